@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Audience Network ad SDK (an ad service, not rebuilt here). Only the members
+ * the app calls; no ad is ever served: every load answers through onError.
+ */
+package com.facebook.ads;
+
+/** A type only: the app declares fields of it and never builds one. */
+public class AdView {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Audience Network ad SDK (an ad service, not rebuilt here). Only the members
+ * the app calls; no ad is ever served: every load answers through onError.
+ */
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

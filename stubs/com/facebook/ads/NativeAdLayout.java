@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Audience Network ad SDK (an ad service, not rebuilt here). Only the members
+ * the app calls; no ad is ever served: every load answers through onError.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context) {
+        super(context);
+    }
+
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
