@@ -115,6 +115,9 @@ public class alkahira extends AppCompatActivity {
     int[] aicha_minute = new int[366];
     String aicha_string = "";
     int mIndex = 0;
+    // The qibla tile's coordinates; a city screen built on this one sets its own.
+    double qibla_lat = 30.04442;
+    double qibla_long = 31.235712;
     public String day_name = "";
     public String month_name = "";
 
@@ -154,8 +157,8 @@ public class alkahira extends AppCompatActivity {
                         .class);
                 // Fixed coordinates for this city. They are sent as doubles under the extras keys
                 // "lat" and "long".
-                double lat = 30.04442;
-                double lng = 31.235712;
+                double lat = qibla_lat;
+                double lng = qibla_long;
                 intent.putExtra("lat", lat);
                 intent.putExtra("long", lng);
                 startActivity(intent);
