@@ -71,6 +71,6 @@ public class PrayerScreensTest {
         NamesFragment activity = Robolectric.buildActivity(NamesFragment.class, intent).setup().get();
         ListView list = activity.findViewById(R.id.names_list);
         assertEquals(99, list.getAdapter().getCount());
-        assertEquals("\u0627\u0644\u0631\u062d\u0645\u0646", list.getAdapter().getItem(0));
+        assertEquals("الرحمن", list.getAdapter().getItem(0));
     }
 }
