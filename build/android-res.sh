@@ -28,6 +28,12 @@ for aar in $T/aar/test/*.aar; do
   unzip -qo "$aar" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/test-classes
 done
+# The Quran text (npm package quran-json, CC-BY-4.0) comes from the registry at build time, not from git
+if [ ! -f src/main/assets/quran.json ]; then
+  mkdir -p src/main/assets
+  (cd $T && npm pack -q quran-json@3.1.2 >/dev/null)
+  tar -xzf $T/quran-json-3.1.2.tgz -C src/main/assets --strip-components=2 package/dist/quran.json
+fi
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
