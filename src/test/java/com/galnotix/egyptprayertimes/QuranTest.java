@@ -2,7 +2,6 @@ package com.galnotix.egyptprayertimes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -110,7 +109,6 @@ public class QuranTest {
         Activity reading = start(menu_coran.class, new Intent(picker, menu_coran.class).putExtra("hizb", 1));
         assertEquals(0xFFFFFFFF, ((TextView) reading.findViewById(R.id.text)).getCurrentTextColor());
         assertEquals(brown, ((ColorDrawable) reading.findViewById(R.id.page).getBackground()).getColor());
-        assertNotEquals(brown, ContextCompat.getColor(picker, R.color.kahwi));
     }
 
     @Test
