@@ -32,6 +32,7 @@ import androidx.preference.PreferenceManager;
 
 import com.galnotix.egyptprayertimes.AdanSalatAlarm.AppSettings;
 import com.galnotix.egyptprayertimes.AdanSalatAlarm.Constants;
+import com.galnotix.egyptprayertimes.adkar.FBAdManager;
 import com.galnotix.egyptprayertimes.villes.alaarish;
 import com.galnotix.egyptprayertimes.villes.alfayoum;
 import com.galnotix.egyptprayertimes.villes.alghardaka;
