@@ -23,6 +23,8 @@ public abstract class ville_calcul extends alkahira {
 
     @Override
     public void initTime() {
+        // For the day and month names; the table it writes is replaced below.
+        super.initTime();
         Calendar day = Calendar.getInstance(TimeZone.getTimeZone("GMT+2"));
         day.clear();
         day.set(2024, Calendar.JANUARY, 1);
