@@ -28,10 +28,10 @@ public abstract class ville_calcul extends alkahira {
         Calendar day = Calendar.getInstance(TimeZone.getTimeZone("GMT+2"));
         day.clear();
         day.set(2024, Calendar.JANUARY, 1);
+        int[][] hours = {fajr_hour, choroq_hour, dohr_hour, asr_hour, maghrib_hour, aicha_hour};
+        int[][] minutes = {fajr_minute, choroq_minute, dohr_minute, asr_minute, maghrib_minute, aicha_minute};
         for (int k = 0; k < 366; k++) {
             String[] times = PrayTime.getPrayerTimes(latLng, day).values().toArray(new String[0]);
-            int[][] hours = {fajr_hour, choroq_hour, dohr_hour, asr_hour, maghrib_hour, aicha_hour};
-            int[][] minutes = {fajr_minute, choroq_minute, dohr_minute, asr_minute, maghrib_minute, aicha_minute};
             for (int p = 0; p < 6; p++) {
                 String[] hm = times[p].split(":");
                 hours[p][k] = Integer.parseInt(hm[0]);
