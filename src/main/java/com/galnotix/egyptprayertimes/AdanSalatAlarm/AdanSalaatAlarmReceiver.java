@@ -41,6 +41,15 @@ public class AdanSalaatAlarmReceiver extends BroadcastReceiver {
         }
         sPlayer = MediaPlayer.create(context, sound);
         if (sPlayer != null) {
+            sPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                    if (sPlayer == mp) {
+                        sPlayer = null;
+                    }
+                }
+            });
             sPlayer.start();
         }
         setAlarm(context);
