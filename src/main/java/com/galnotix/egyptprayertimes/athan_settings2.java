@@ -594,6 +594,7 @@ public class athan_settings2 extends AppCompatActivity implements Constants,
     public void onDestroy(){
         super.onDestroy();
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
 
     /**
