@@ -148,6 +148,16 @@ public class fawaid_menu extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (nativeAd2 != null) {
+            nativeAd2.unregisterView();
+            nativeAd2.destroy();
+            nativeAd2 = null;
+        }
+        super.onDestroy();
+    }
+
     private void loadNativeAd() {
 
         // Instantiate a NativeAd object.
