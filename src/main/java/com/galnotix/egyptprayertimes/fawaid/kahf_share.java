@@ -49,10 +49,13 @@ public class kahf_share extends Activity {
 						OutputStream os;
 						try {
 							os = new FileOutputStream(imageFile);
-							// PNG is lossless, so the quality value 100 has no effect.
-							myBitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
-							os.flush();
-							os.close();
+							try {
+								// PNG is lossless, so the quality value 100 has no effect.
+								myBitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+								os.flush();
+							} finally {
+								os.close();
+							}
 						} catch (Exception e) {
 							Log.e(getClass().getSimpleName(), "Error writing bitmap", e);
 						}
