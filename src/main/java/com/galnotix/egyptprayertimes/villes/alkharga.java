@@ -119,6 +119,7 @@ public class alkharga extends AppCompatActivity {
     private LinearLayout adView2;
     private static final String AD_FAC_UNIT_ID = "YOUR_FACEBOOK_PLACEMENT_ID";
     private AdView adView3;
+    private Timer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -284,7 +285,7 @@ public class alkharga extends AppCompatActivity {
         setNextPrayerTime(this);
         // At most one branch runs. It starts that prayer's countdown, labels it, and tints its row
         // orange.
-        if (nextPrayer == getString(R.string.fajr)) {
+        if (getString(R.string.fajr).equals(nextPrayer)) {
             String fajrArab = getString(R.string.fajr_arab);
             // Fajr alone goes through countDownForFajr, while the other four share countDownValue.
             countDownForFajr(fajrArab);
@@ -293,24 +294,24 @@ public class alkharga extends AppCompatActivity {
             nextPrayerName.setAllCaps(true);
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
         }
-        else if (nextPrayer == getString(R.string.dhuhr)) {
+        else if (getString(R.string.dhuhr).equals(nextPrayer)) {
             countDownValue(getString(R.string.dhuhr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.dhuhr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-        } else if (nextPrayer == getString(R.string.asr)) {
+        } else if (getString(R.string.asr).equals(nextPrayer)) {
             countDownValue(getString(R.string.asr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.asr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-        } else if (nextPrayer == getString(R.string.maghrib)) {
+        } else if (getString(R.string.maghrib).equals(nextPrayer)) {
             countDownValue(getString(R.string.maghrib_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.maghrib_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.isha)) {
+        } else if (getString(R.string.isha).equals(nextPrayer)) {
             countDownValue(getString(R.string.isha_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.isha_arab)));
             nextPrayerName.setAllCaps(true);
@@ -12279,6 +12280,7 @@ public class alkharga extends AppCompatActivity {
         };
         // Run it each second
         timer.schedule(nue, 0, 1000);
+        countDownTimer = timer;
 
     }
 
@@ -12424,6 +12426,7 @@ public class alkharga extends AppCompatActivity {
         };
         // RUN Each second
         timer.schedule(nue, 0, 1000);
+        countDownTimer = timer;
 
     }
 
@@ -12492,6 +12495,14 @@ public class alkharga extends AppCompatActivity {
         }
 
         return -1;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     // Prohibé Retour
