@@ -80,6 +80,7 @@ public class almansora extends AppCompatActivity {
     private String nextPrayer;
     TextView nextPrayerName;
     Calendar nextPrayerTime;
+    Timer countDownTimer;
     boolean resultd;
     TextView tv_date;
     TextView tv_fajr;
@@ -393,7 +394,7 @@ public class almansora extends AppCompatActivity {
         setNextPrayerTime(almansora.this);
 
 
-        if(nextPrayer == getString(R.string.fajr)){
+        if(getString(R.string.fajr).equals(nextPrayer)){
             String data = this.getString(R.string.fajr_arab);
             // Fajr has its own countdown method. The other four prayers share countDownValue,
             // which is passed the Arabic prayer name.
@@ -401,22 +402,22 @@ public class almansora extends AppCompatActivity {
             nextPrayerName.setText(this.getString(R.string.time_restant,data));
             nextPrayerName.setAllCaps(true);
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if(nextPrayer == getString(R.string.dhuhr)){
+        }else if(getString(R.string.dhuhr).equals(nextPrayer)){
             this.countDownValue(this.getString(R.string.dhuhr_arab));
             nextPrayerName.setText(this.getString(R.string.time_restant,this.getString(R.string.dhuhr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if(nextPrayer == getString(R.string.asr)){
+        }else if(getString(R.string.asr).equals(nextPrayer)){
             this.countDownValue(this.getString(R.string.asr_arab));
             nextPrayerName.setText(this.getString(R.string.time_restant,this.getString(R.string.asr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if(nextPrayer == getString(R.string.maghrib)){
+        }else if(getString(R.string.maghrib).equals(nextPrayer)){
             this.countDownValue(this.getString(R.string.maghrib_arab));
             nextPrayerName.setText(this.getString(R.string.time_restant,this.getString(R.string.maghrib_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        }else if(nextPrayer == getString(R.string.isha)){
+        }else if(getString(R.string.isha).equals(nextPrayer)){
             this.countDownValue(this.getString(R.string.isha_arab));
             nextPrayerName.setText(this.getString(R.string.time_restant,this.getString(R.string.isha_arab)));
             nextPrayerName.setAllCaps(true);
@@ -8492,6 +8493,7 @@ public class almansora extends AppCompatActivity {
         // The schedule call uses delay 0 and period 1000 ms, so the first tick runs at once. Each
         // call of this method creates and starts its own Timer.
         Timer countDown = new Timer();
+        countDownTimer = countDown;
         countDown.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -8634,6 +8636,7 @@ public class almansora extends AppCompatActivity {
         Calendar currentCalendar = Calendar.getInstance(TimeZone.getDefault());
         currentCalendar.setTimeInMillis(System.currentTimeMillis());
         Timer countDown = new Timer();
+        countDownTimer = countDown;
         countDown.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -8853,6 +8856,14 @@ public class almansora extends AppCompatActivity {
 
         super.onBackPressed();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
