@@ -132,6 +132,9 @@ public class alminia extends AppCompatActivity  {
     private NativeAdLayout nativeAdLayout;
     public int b =0;
 
+    // Countdown timer started in onCreate; cancelled in onDestroy.
+    private Timer countDownTimer;
+
 
     public static final String TAG = "AzanAlarm";
     private static boolean sIsAlarmInit = false;
@@ -1364,7 +1367,7 @@ public class alminia extends AppCompatActivity  {
         dohr_hour[36]=12;
         dohr_hour[37]=12;
         dohr_hour[38]=12;
-        dohr_hour[39]=11;
+        dohr_hour[39]=12;
         dohr_hour[40]=12;
         dohr_hour[41]=12;
         dohr_hour[42]=12;
@@ -2497,7 +2500,7 @@ public class alminia extends AppCompatActivity  {
         // The aicha hour rises from 6 to 7 here, paired with aicha_minute[38] = 0. Slot 37 reads
         // 6:59 and slot 38 reads 7:00, which become 18:59 and 19:00.
         aicha_hour[38]=7;
-        aicha_hour[39]=6;
+        aicha_hour[39]=7;
         aicha_hour[40]=7;
         aicha_hour[41]=7;
         aicha_hour[42]=7;
@@ -2876,7 +2879,7 @@ public class alminia extends AppCompatActivity  {
         fajr_minute[36]=15;
         fajr_minute[37]=14;
         fajr_minute[38]=14;
-        fajr_minute[39]=0;
+        fajr_minute[39]=13;
         fajr_minute[40]=12;
         fajr_minute[41]=12;
         fajr_minute[42]=11;
@@ -3254,7 +3257,7 @@ public class alminia extends AppCompatActivity  {
         choroq_minute[36]=41;
         choroq_minute[37]=41;
         choroq_minute[38]=40;
-        choroq_minute[39]=25;
+        choroq_minute[39]=39;
         choroq_minute[40]=39;
         choroq_minute[41]=38;
         choroq_minute[42]=37;
@@ -3630,7 +3633,7 @@ public class alminia extends AppCompatActivity  {
         dohr_minute[36]=11;
         dohr_minute[37]=11;
         dohr_minute[38]=11;
-        dohr_minute[39]=58;
+        dohr_minute[39]=11;
         dohr_minute[40]=11;
         dohr_minute[41]=11;
         dohr_minute[42]=11;
@@ -4008,7 +4011,7 @@ public class alminia extends AppCompatActivity  {
         asr_minute[36]=18;
         asr_minute[37]=19;
         asr_minute[38]=19;
-        asr_minute[39]=8;
+        asr_minute[39]=20;
         asr_minute[40]=21;
         asr_minute[41]=21;
         asr_minute[42]=22;
@@ -4381,7 +4384,7 @@ public class alminia extends AppCompatActivity  {
         maghrib_minute[36]=41;
         maghrib_minute[37]=42;
         maghrib_minute[38]=43;
-        maghrib_minute[39]=32;
+        maghrib_minute[39]=43;
         maghrib_minute[40]=44;
         maghrib_minute[41]=45;
         maghrib_minute[42]=46;
@@ -4757,7 +4760,7 @@ public class alminia extends AppCompatActivity  {
         aicha_minute[37]=59;
         // The minute restarts at 0 together with aicha_hour[38] = 7.
         aicha_minute[38]=0;
-        aicha_minute[39]=48;
+        aicha_minute[39]=0;
         aicha_minute[40]=1;
         aicha_minute[41]=2;
         aicha_minute[42]=2;
@@ -7133,6 +7136,7 @@ public class alminia extends AppCompatActivity  {
         Calendar calendarWithTimeZone = Calendar.getInstance(TimeZone.getDefault());
         calendarWithTimeZone.setTimeInMillis(System.currentTimeMillis());
         Timer timer = new Timer();
+        countDownTimer = timer;
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -7226,6 +7230,7 @@ public class alminia extends AppCompatActivity  {
         Calendar calendarWithTimeZone = Calendar.getInstance(TimeZone.getDefault());
         calendarWithTimeZone.setTimeInMillis(System.currentTimeMillis());
         Timer timer = new Timer();
+        countDownTimer = timer;
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -7393,6 +7398,15 @@ public class alminia extends AppCompatActivity  {
 
         }
         return -1;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
