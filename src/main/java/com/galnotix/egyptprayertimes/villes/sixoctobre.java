@@ -87,6 +87,7 @@ public class sixoctobre extends AppCompatActivity {
     private NativeAd nativeAd2;
     private NativeAdLayout nativeAdLayout;
     private String nextPrayer;
+    private Timer countDownTimer;
     TextView nextPrayerName;
     Calendar nextPrayerTime;
     boolean resultd;
@@ -6005,6 +6006,15 @@ public class sixoctobre extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onConfigurationChanged ( Configuration newConfig ) {
         super.onConfigurationChanged ( newConfig );
         // Every configuration change delivered here asks again for portrait.
@@ -7986,6 +7996,7 @@ public class sixoctobre extends AppCompatActivity {
         Calendar timen = Calendar.getInstance(TimeZone.getDefault());
         timen.setTimeInMillis(System.currentTimeMillis());
         Timer timer = new Timer();
+        countDownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -8122,6 +8133,7 @@ public class sixoctobre extends AppCompatActivity {
         Calendar timen = Calendar.getInstance(TimeZone.getDefault());
         timen.setTimeInMillis(System.currentTimeMillis());
         Timer timer = new Timer();
+        countDownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
