@@ -66,6 +66,7 @@ public class suiss extends AppCompatActivity{
 
    Calendar nextPrayerTime;
     private String nextPrayer;
+    private Timer countDownTimer;
     TextView nextPrayerName,countDownNextPrayer;
     LinearLayout layt_Fajr,layt_Dhur,layt_Asr,layt_Maghrib,layt_Isha;
 
@@ -335,7 +336,7 @@ public class suiss extends AppCompatActivity{
             setNextPrayerTime(this);
 
 
-            if (nextPrayer == getString(R.string.fajr)) {
+            if (getString(R.string.fajr).equals(nextPrayer)) {
 
                 String fajr = getString(R.string.fajr_arab);
                 // Fajr has its own countdown method, while the other four share countDownValue.
@@ -346,7 +347,7 @@ public class suiss extends AppCompatActivity{
 
                 layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-            } else if (nextPrayer == getString(R.string.dhuhr)) {
+            } else if (getString(R.string.dhuhr).equals(nextPrayer)) {
 
                 countDownValue(getString(R.string.dhuhr_arab));
                 nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.dhuhr_arab)));
@@ -354,7 +355,7 @@ public class suiss extends AppCompatActivity{
 
                 layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-            } else if (nextPrayer == getString(R.string.asr)) {
+            } else if (getString(R.string.asr).equals(nextPrayer)) {
 
                 countDownValue(getString(R.string.asr_arab));
                 nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.asr_arab)));
@@ -362,7 +363,7 @@ public class suiss extends AppCompatActivity{
 
                 layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-            } else if (nextPrayer == getString(R.string.maghrib)) {
+            } else if (getString(R.string.maghrib).equals(nextPrayer)) {
 
                 countDownValue(getString(R.string.maghrib_arab));
                 nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.maghrib_arab)));
@@ -370,7 +371,7 @@ public class suiss extends AppCompatActivity{
 
                 layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-            } else if (nextPrayer == getString(R.string.isha)) {
+            } else if (getString(R.string.isha).equals(nextPrayer)) {
 
                 countDownValue(getString(R.string.isha_arab));
                 nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.isha_arab)));
@@ -1153,7 +1154,7 @@ public class suiss extends AppCompatActivity{
         maghrib_minute[126]=31;  aicha_minute[126]=56;
 
         fajr_hour[127]=03;	   choroq_hour[127]=05;	   dohr_hour[127]=11;	   asr_hour[127]=03;
-        fajr_minute[127]=25;	   choroq_minute[127]=02;	   dohr_minute[127]=46;	   asr_minute[127]=32;
+        fajr_minute[127]=25;	   choroq_minute[127]=02;	   dohr_minute[127]=46;	   asr_minute[127]=23;
         maghrib_hour[127]=06;	   aicha_hour[127]=07;
         maghrib_minute[127]=31;  aicha_minute[127]=57;
 
@@ -1263,7 +1264,7 @@ public class suiss extends AppCompatActivity{
         maghrib_minute[148]=44;  aicha_minute[148]=15;
 
         fajr_hour[149]=03;	   choroq_hour[149]=04;	   dohr_hour[149]=11;	   asr_hour[149]=03;
-        fajr_minute[149]=07;	   choroq_minute[149]=50;	   dohr_minute[149]=47;	   asr_minute[149]=32;
+        fajr_minute[149]=07;	   choroq_minute[149]=50;	   dohr_minute[149]=47;	   asr_minute[149]=23;
         maghrib_hour[149]=06;	   aicha_hour[149]=8;
         maghrib_minute[149]=45;  aicha_minute[149]=16;
 
@@ -2077,7 +2078,7 @@ public class suiss extends AppCompatActivity{
         maghrib_minute[310]=59;  aicha_minute[310]=18;
 
         fajr_hour[311]=04;	   choroq_hour[311]=06;	   dohr_hour[311]=11;	   asr_hour[311]=02;
-        fajr_minute[311]=39;	   choroq_minute[311]=13;	   dohr_minute[311]=33;	   asr_minute[311]=37;
+        fajr_minute[311]=39;	   choroq_minute[311]=8;	   dohr_minute[311]=33;	   asr_minute[311]=37;
         maghrib_hour[311]=04;	   aicha_hour[311]=06;
         maghrib_minute[311]=59;  aicha_minute[311]=18;
 
@@ -2242,7 +2243,7 @@ public class suiss extends AppCompatActivity{
         maghrib_minute[343]=50;  aicha_minute[343]=13;
 
         fajr_hour[344]=05;	   choroq_hour[344]=06;	   dohr_hour[344]=11;	   asr_hour[344]=02;
-        fajr_minute[344]=02;	   choroq_minute[344]=34;	   dohr_minute[344]=43;	   asr_minute[344]=02;
+        fajr_minute[344]=02;	   choroq_minute[344]=34;	   dohr_minute[344]=43;	   asr_minute[344]=32;
         maghrib_hour[344]=04;	   aicha_hour[344]=06;
         maghrib_minute[344]=50;  aicha_minute[344]=13;
 
@@ -2347,7 +2348,7 @@ public class suiss extends AppCompatActivity{
         maghrib_minute[364]=00;  aicha_minute[364]=23;
 
         fajr_hour[365]=05;	   choroq_hour[365]=06;	   dohr_hour[365]=11;	   asr_hour[365]=02;
-        fajr_minute[365]=13;	   choroq_minute[365]=45;	   dohr_minute[365]=03;	   asr_minute[365]=42;
+        fajr_minute[365]=13;	   choroq_minute[365]=45;	   dohr_minute[365]=52;	   asr_minute[365]=42;
         maghrib_hour[365]=05;	   aicha_hour[365]=06;
         // This ends the last entry, at index 365. Every slot from 0 to 365 is assigned a literal
         // before the loop runs. That means the loop never meets a leftover 0 from a slot that was
@@ -2440,6 +2441,15 @@ public class suiss extends AppCompatActivity{
         super.onConfigurationChanged(newConfig);
         // Puts the screen back to portrait after any configuration change, such as a rotation.
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -3472,7 +3482,8 @@ public class suiss extends AppCompatActivity{
         today.setTimeInMillis(System.currentTimeMillis());
         // The task runs at once and then every 1000 ms on the Timer's own thread. For that reason
         // every view change is posted with runOnUiThread.
-        new Timer().schedule(new TimerTask() {
+        countDownTimer = new Timer();
+        countDownTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 try {
@@ -3567,7 +3578,8 @@ public class suiss extends AppCompatActivity{
     private void countDownForFajr(final String adhan){
         final Calendar today = Calendar.getInstance(TimeZone.getDefault());
         today.setTimeInMillis(System.currentTimeMillis());
-        new Timer().schedule(new TimerTask() {
+        countDownTimer = new Timer();
+        countDownTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 try {
