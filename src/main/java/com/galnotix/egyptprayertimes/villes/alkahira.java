@@ -1941,18 +1941,18 @@ public class alkahira extends AppCompatActivity {
         aicha_minute[103] = 41;
 
 
-        fajr_hour[104] = 4 ;
+        fajr_hour[104] = 3 ;
         choroq_hour[104] = 5;
-        dohr_hour[104] = 12;
+        dohr_hour[104] = 11;
         asr_hour[104] = 3;
         maghrib_hour[104] = 6;
         aicha_hour[104] = 7;
-        fajr_minute[104] = 2;
-        choroq_minute[104] = 33;
-        dohr_minute[104] = 0;
-        asr_minute[104] = 36;
-        maghrib_minute[104] = 28;
-        aicha_minute[104] = 50;
+        fajr_minute[104] = 59;
+        choroq_minute[104] = 29;
+        dohr_minute[104] = 55;
+        asr_minute[104] = 30;
+        maghrib_minute[104] = 21;
+        aicha_minute[104] = 42;
 
 
         // fajr hour drops to 3 here, with minute 58. Values of 3 for fajr are read as they stand,

@@ -1235,16 +1235,16 @@ public class alkharga extends AppCompatActivity {
         dohr_hour[39] = 12;
         asr_hour[39] = 3;
 
-        fajr_minute[39] = 19;
-        choroq_minute[39] = 44;
-        dohr_minute[39] = 18;
-        asr_minute[39] = 30;
+        fajr_minute[39] = 13;
+        choroq_minute[39] = 37;
+        dohr_minute[39] = 13;
+        asr_minute[39] = 24;
 
         maghrib_hour[39] = 5;
         aicha_hour[39] = 7;
 
-        maghrib_minute[39] = 53;
-        aicha_minute[39] = 9;
+        maghrib_minute[39] = 48;
+        aicha_minute[39] = 4;
 
         //10 فبراير
 

@@ -714,9 +714,9 @@ public class suiss extends AppCompatActivity{
         maghrib_minute[38]=33;  aicha_minute[38]=52;
 
         fajr_hour[39]=05;	   choroq_hour[39]=06;	   dohr_hour[39]=12;	   asr_hour[39]=03;
-        fajr_minute[39]=14;	   choroq_minute[39]=43;	   dohr_minute[39]=10;	   asr_minute[39]=14;
+        fajr_minute[39]=06;	   choroq_minute[39]=34;	   dohr_minute[39]=04;	   asr_minute[39]=10;
         maghrib_hour[39]=05;	   aicha_hour[39]=06;
-        maghrib_minute[39]=37;  aicha_minute[39]=57;
+        maghrib_minute[39]=33;  aicha_minute[39]=52;
 
         fajr_hour[40]=05;	   choroq_hour[40]=06;	   dohr_hour[40]=12;	   asr_hour[40]=03;
         fajr_minute[40]=06;	   choroq_minute[40]=34;	   dohr_minute[40]=04;	   asr_minute[40]=11;
