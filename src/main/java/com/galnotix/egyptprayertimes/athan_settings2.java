@@ -595,6 +595,11 @@ public class athan_settings2 extends AppCompatActivity implements Constants,
         super.onDestroy();
         mediaPlayer.stop();
         mediaPlayer.release();
+        if (nativeAd2 != null) {
+            nativeAd2.unregisterView();
+            nativeAd2.destroy();
+            nativeAd2 = null;
+        }
     }
 
     /**

@@ -65,6 +65,7 @@ public class alkahira extends AppCompatActivity {
     int j;
     Calendar nextPrayerTime;
     private String nextPrayer;
+    private Timer countDownTimer;
     TextView nextPrayerName;
     boolean resultd;
     private static final String AD_FAC_UNIT_ID = "YOUR_FACEBOOK_AD_UNIT_ID";
@@ -299,32 +300,32 @@ public class alkahira extends AppCompatActivity {
         // At most one prayer row is highlighted. If nextPrayer matches none of the five names, no
         // countdown is started and no row changes colour. Fajr has its own countdown routine; the
         // other four share countDownValue.
-        if (nextPrayer == getString(R.string.fajr)) {
+        if (getString(R.string.fajr).equals(nextPrayer)) {
             String dateString = getString(R.string.fajr_arab);
             countDownForFajr(dateString);
             nextPrayerName.setText(getString(R.string.time_restant, dateString));
             nextPrayerName.setAllCaps(true);
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.dhuhr)) {
+        } else if (getString(R.string.dhuhr).equals(nextPrayer)) {
             String dateString = getString(R.string.dhuhr_arab);
             countDownValue(dateString);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.dhuhr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
-        } else if (nextPrayer == getString(R.string.asr)) {
+        } else if (getString(R.string.asr).equals(nextPrayer)) {
             String dateString = getString(R.string.asr_arab);
             countDownValue(dateString);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.asr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.maghrib)) {
+        } else if (getString(R.string.maghrib).equals(nextPrayer)) {
             String dateString = getString(R.string.maghrib_arab);
             countDownValue(dateString);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.maghrib_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.isha)) {
+        } else if (getString(R.string.isha).equals(nextPrayer)) {
             String dateString = getString(R.string.isha_arab);
             countDownValue(dateString);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.isha_arab)));
@@ -11410,6 +11411,7 @@ public class alkahira extends AppCompatActivity {
         };
         // schedule the task to run starting from now and then after every 1 second...
         timer.schedule(hourlyTask, 0l, 1000);
+        countDownTimer = timer;
     }
 
 
@@ -11528,6 +11530,7 @@ public class alkahira extends AppCompatActivity {
         };
         // schedule the task to run starting from now and then after every 1 second...
         timer.schedule(hourlyTask, 0l, 1000);
+        countDownTimer = timer;
     }
 
     //** Parsing functions */
@@ -11579,6 +11582,21 @@ public class alkahira extends AppCompatActivity {
         }
         return -1;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        if (nativeAd2 != null) {
+            nativeAd2.unregisterView();
+            nativeAd2.destroy();
+            nativeAd2 = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         // Sends the user to the home screen before this activity finishes, instead of returning to

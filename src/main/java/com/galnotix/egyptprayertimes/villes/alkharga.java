@@ -12502,6 +12502,11 @@ public class alkharga extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (nativeAd2 != null) {
+            nativeAd2.unregisterView();
+            nativeAd2.destroy();
+            nativeAd2 = null;
+        }
         super.onDestroy();
     }
 

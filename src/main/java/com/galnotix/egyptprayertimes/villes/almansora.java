@@ -8863,6 +8863,11 @@ public class almansora extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        if (nativeAd2 != null) {
+            nativeAd2.unregisterView();
+            nativeAd2.destroy();
+            nativeAd2 = null;
+        }
         super.onDestroy();
     }
 

@@ -325,7 +325,7 @@ public class alminia extends AppCompatActivity  {
 
         // Exactly one row gets highlighted and one countdown started, chosen by nextPrayer. If it
         // matches none of the five names, nothing is highlighted and no countdown runs.
-        if (nextPrayer == getString(R.string.fajr)) {
+        if (getString(R.string.fajr).equals(nextPrayer)) {
             String arabic_fajr = getString(R.string.fajr_arab);
             countDownForFajr(arabic_fajr);
             nextPrayerName.setText(getString(R.string.time_restant, arabic_fajr));
@@ -333,28 +333,28 @@ public class alminia extends AppCompatActivity  {
 			layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
         }
 
-		else if(nextPrayer == getString(R.string.dhuhr)){
+		else if(getString(R.string.dhuhr).equals(nextPrayer)){
 			String arabic_dohr = getString(R.string.dhuhr_arab);
 			countDownValue (arabic_dohr);
 			nextPrayerName.setText(getString(R.string.time_restant,arabic_dohr));
 			nextPrayerName.setAllCaps(true);
 			layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
 		}
-		else if(nextPrayer ==  getString(R.string.asr)){
+		else if(getString(R.string.asr).equals(nextPrayer)){
 			String arabic_asr = getString(R.string.asr_arab);
 			countDownValue (arabic_asr);
 			nextPrayerName.setText(getString(R.string.time_restant,arabic_asr));
 			nextPrayerName.setAllCaps(true);
 			layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
 		}
-		else if(nextPrayer == getString(R.string.maghrib)){
+		else if(getString(R.string.maghrib).equals(nextPrayer)){
 			String arabic_maghrib = getString(R.string.maghrib_arab);
 			countDownValue (arabic_maghrib);
 			nextPrayerName.setText(getString(R.string.time_restant,arabic_maghrib));
 			nextPrayerName.setAllCaps(true);
 			layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
 		}
-		else if(nextPrayer == getString(R.string.isha)){
+		else if(getString(R.string.isha).equals(nextPrayer)){
 			String arabic_isha = getString(R.string.isha_arab);
 			countDownValue (arabic_isha);
 			nextPrayerName.setText( getString(R.string.time_restant,arabic_isha));
@@ -7405,6 +7405,11 @@ public class alminia extends AppCompatActivity  {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
+        }
+        if (nativeAd2 != null) {
+            nativeAd2.unregisterView();
+            nativeAd2.destroy();
+            nativeAd2 = null;
         }
         super.onDestroy();
     }

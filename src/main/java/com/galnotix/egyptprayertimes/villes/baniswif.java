@@ -110,6 +110,7 @@ public class baniswif extends AppCompatActivity {
     public int b = 0;
     LinearLayout layt_Fajr, layt_Dhur, layt_Maghrib, layt_Isha;
     private String nextPrayer;
+    private Timer countDownTimer;
     Calendar nextPrayerTime;
 
     LinearLayout layt_Asr;
@@ -331,28 +332,28 @@ public class baniswif extends AppCompatActivity {
 
         // Exactly one layout gets the highlight and the countdown. If nextPrayer matches none of
         // the five names, neither is shown.
-        if (nextPrayer == getString(R.string.fajr)) {
+        if (getString(R.string.fajr).equals(nextPrayer)) {
             String fajr_arab = getString(R.string.fajr_arab);
             countDownForFajr(fajr_arab);
             nextPrayerName.setText(getString(R.string.time_restant, fajr_arab));
             nextPrayerName.setAllCaps(true);
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.dhuhr)) {
+        } else if (getString(R.string.dhuhr).equals(nextPrayer)) {
             countDownValue(getString(R.string.dhuhr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.dhuhr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.asr)) {
+        } else if (getString(R.string.asr).equals(nextPrayer)) {
             countDownValue(getString(R.string.asr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.asr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.maghrib)) {
+        } else if (getString(R.string.maghrib).equals(nextPrayer)) {
             countDownValue(getString(R.string.maghrib_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.maghrib_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.isha)) {
+        } else if (getString(R.string.isha).equals(nextPrayer)) {
             countDownValue(getString(R.string.isha_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.isha_arab)));
             nextPrayerName.setAllCaps(true);
@@ -11223,6 +11224,7 @@ private void showCustomDialog() {
         timeNow.setTimeInMillis(System.currentTimeMillis());
 
         final Timer timer = new Timer();
+        countDownTimer = timer;
         // The task runs on the timer's own thread, first at once and then every 1000 ms, and views
         // are touched only through runOnUiThread. Each call starts a separate timer.
         timer.schedule(new TimerTask() {
@@ -11334,6 +11336,7 @@ private void showCustomDialog() {
         timeNow.setTimeInMillis(System.currentTimeMillis());
 
         final Timer timer = new Timer();
+        countDownTimer = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -11508,6 +11511,20 @@ private void showCustomDialog() {
             default:
                 return -1;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        if (nativeAd2 != null) {
+            nativeAd2.unregisterView();
+            nativeAd2.destroy();
+            nativeAd2 = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -355,7 +355,7 @@ public class sixoctobre extends AppCompatActivity {
         // The strings are compared by reference with ==, so a row is highlighted only when
         // nextPrayer holds the very same String object; if none of the five branches matches, no
         // row turns orange and no countdown starts.
-        if (nextPrayer == getString(R.string.fajr)) {
+        if (getString(R.string.fajr).equals(nextPrayer)) {
             String fajrName = getString(R.string.fajr_arab);
             // Fajr alone goes through countDownForFajr; the other four prayers share
             // countDownValue, each passed the Arabic prayer name that also fills the time_restant
@@ -364,22 +364,22 @@ public class sixoctobre extends AppCompatActivity {
             nextPrayerName.setText(getString(R.string.time_restant, fajrName));
             nextPrayerName.setAllCaps(true);
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.dhuhr)) {
+        } else if (getString(R.string.dhuhr).equals(nextPrayer)) {
             countDownValue(getString(R.string.dhuhr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.dhuhr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.asr)) {
+        } else if (getString(R.string.asr).equals(nextPrayer)) {
             countDownValue(getString(R.string.asr_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.asr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.maghrib)) {
+        } else if (getString(R.string.maghrib).equals(nextPrayer)) {
             countDownValue(getString(R.string.maghrib_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.maghrib_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
-        } else if (nextPrayer == getString(R.string.isha)) {
+        } else if (getString(R.string.isha).equals(nextPrayer)) {
             countDownValue(getString(R.string.isha_arab));
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.isha_arab)));
             nextPrayerName.setAllCaps(true);
@@ -6010,6 +6010,11 @@ public class sixoctobre extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
+        }
+        if (nativeAd2 != null) {
+            nativeAd2.unregisterView();
+            nativeAd2.destroy();
+            nativeAd2 = null;
         }
         super.onDestroy();
     }

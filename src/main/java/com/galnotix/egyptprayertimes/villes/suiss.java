@@ -2449,6 +2449,11 @@ public class suiss extends AppCompatActivity{
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        if (nativeAd2 != null) {
+            nativeAd2.unregisterView();
+            nativeAd2.destroy();
+            nativeAd2 = null;
+        }
         super.onDestroy();
     }
 
