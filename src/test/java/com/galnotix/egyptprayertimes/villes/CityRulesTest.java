@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -91,6 +92,40 @@ public class CityRulesTest {
             isha.setAccessible(true);
             for (int h : (int[]) isha.get(city)) {
                 assertTrue(cls.getSimpleName() + " isha hour " + h, h >= 18 && h <= 21);
+            }
+        }
+    }
+
+    @Test
+    public void noRowJumpsAwayFromBothNeighbours() throws Exception {
+        for (Class<?> cls : WRITTEN) {
+            Activity city = Robolectric.buildActivity(cls.asSubclass(Activity.class)).get();
+            cls.getMethod("initTime").invoke(city);
+            for (String prayer : new String[]{"fajr", "choroq", "dohr", "asr", "maghrib", "aicha"}) {
+                Field hour = cls.getDeclaredField(prayer + "_hour"), minute = cls.getDeclaredField(prayer + "_minute");
+                hour.setAccessible(true);
+                minute.setAccessible(true);
+                int[] h = (int[]) hour.get(city), m = (int[]) minute.get(city);
+                for (int k = 1; k < 365; k++) {
+                    int before = h[k - 1] * 60 + m[k - 1], at = h[k] * 60 + m[k], after = h[k + 1] * 60 + m[k + 1];
+                    assertTrue(cls.getSimpleName() + " " + prayer + " row " + k, Math.abs(before - after) > 3
+                            || Math.abs(at - before) <= 3 || Math.abs(at - after) <= 3);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void leavingAScreenStopsItsCountdown() throws Exception {
+        for (Class<?> cls : WRITTEN) {
+            List<Thread> before = new ArrayList<>(Thread.getAllStackTraces().keySet());
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup();
+            screen.pause().stop().destroy();
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (!before.contains(thread) && thread.getName().startsWith("Timer-")) {
+                    thread.join(2000);
+                    assertTrue(cls.getSimpleName() + " " + thread.getName(), !thread.isAlive());
+                }
             }
         }
     }
