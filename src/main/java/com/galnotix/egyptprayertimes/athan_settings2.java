@@ -170,7 +170,7 @@ public class athan_settings2 extends AppCompatActivity implements Constants,
         loadNativeAd();
 
 
-        sp_city = (Spinner) findViewById(R.id.sp_language);
+        sp_city = findViewById(R.id.sp_language);
         String mytlapps_city_sp = getValue_villename();
         // The labels are copied into an ArrayList because the list from Arrays.asList is
         // fixed-size, and adapter add/remove on it would throw.
@@ -201,11 +201,11 @@ public class athan_settings2 extends AppCompatActivity implements Constants,
 
         settings = AppSettings.getInstance(this);
 
-        ch1 = (CheckBox) findViewById(R.id.fajr);
-        ch2 = (CheckBox) findViewById(R.id.dohr);
-        ch3 = (CheckBox) findViewById(R.id.asr);
-        ch4 = (CheckBox) findViewById(R.id.maghrib);
-        ch5 = (CheckBox) findViewById(R.id.aichaa);
+        ch1 = findViewById(R.id.fajr);
+        ch2 = findViewById(R.id.dohr);
+        ch3 = findViewById(R.id.asr);
+        ch4 = findViewById(R.id.maghrib);
+        ch5 = findViewById(R.id.aichaa);
 
         // Saved states are applied before the listeners attach below. Restoring them therefore
         // does not fire onCheckedChanged, which would rewrite the settings and could open the
@@ -228,13 +228,13 @@ public class athan_settings2 extends AppCompatActivity implements Constants,
         ch5.setOnCheckedChangeListener(this);
 
 
-        athan_group = (RadioGroup) findViewById(R.id.radiogroup);
-        athan_group2 = (RadioGroup) findViewById(R.id.radiogroup2);
-        athan1 = (RadioButton) findViewById(R.id.son1);
-        athan2 = (RadioButton) findViewById(R.id.son2);
-        athan3 = (RadioButton) findViewById(R.id.son3);
-        athan4 = (RadioButton) findViewById(R.id.son4);
-        athan5 = (RadioButton) findViewById(R.id.son5);
+        athan_group = findViewById(R.id.radiogroup);
+        athan_group2 = findViewById(R.id.radiogroup2);
+        athan1 = findViewById(R.id.son1);
+        athan2 = findViewById(R.id.son2);
+        athan3 = findViewById(R.id.son3);
+        athan4 = findViewById(R.id.son4);
+        athan5 = findViewById(R.id.son5);
 
 
         // Radio buttons are restored before their group listeners attach, so opening the screen

@@ -32,8 +32,8 @@ public class background_setting extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
-        RadioGroup rg=(RadioGroup) findViewById(R.id.radioGroup1);
-        Button save = (Button)findViewById(R.id.save);
+        RadioGroup rg=findViewById(R.id.radioGroup1);
+        Button save = findViewById(R.id.save);
         rg.setOnCheckedChangeListener( new RadioGroup.OnCheckedChangeListener() {
 
             @Override

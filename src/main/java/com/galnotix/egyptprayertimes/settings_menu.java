@@ -25,7 +25,7 @@ public class settings_menu extends AppCompatActivity {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         String font = pref.getString("fonts_color", "black");
         String background = pref.getString("background_colour", "white");
-        TextView theme = (TextView) findViewById(R.id.theme);
+        TextView theme = findViewById(R.id.theme);
         theme.setText(getString(R.string.quran_theme, font, background));
         theme.setTextColor(colour(this, font));
         theme.setBackgroundColor(colour(this, background));

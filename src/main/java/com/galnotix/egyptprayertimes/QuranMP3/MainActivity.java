@@ -32,8 +32,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quran_player);
         final List<String> surahs = GlobalConfig.myDbHelper.getSurahs();
-        final TextView playing = (TextView) findViewById(R.id.playing);
-        ListView list = (ListView) findViewById(R.id.surahs);
+        final TextView playing = findViewById(R.id.playing);
+        ListView list = findViewById(R.id.surahs);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, surahs));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -36,11 +36,11 @@ public class athkar_summary extends Activity{
 		if(ad != null)
 			ad.show();
 
-		 istighfar = (TextView) findViewById(R.id.istighfar);
-		 salat = (TextView) findViewById(R.id.salat);
-		 tasbih = (TextView) findViewById(R.id.tasbih);
-		 hawkala = (TextView) findViewById(R.id.hawkala);
-		 ikhlas = (TextView) findViewById(R.id.ikhlas);
+		 istighfar = findViewById(R.id.istighfar);
+		 salat = findViewById(R.id.salat);
+		 tasbih = findViewById(R.id.tasbih);
+		 hawkala = findViewById(R.id.hawkala);
+		 ikhlas = findViewById(R.id.ikhlas);
 		 
 	
 			// total istighfar

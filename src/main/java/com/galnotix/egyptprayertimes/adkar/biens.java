@@ -27,7 +27,7 @@ public class biens extends Activity{
 
 		// findViewById returns null if affich is missing from this layout, and setText would then
 		// throw.
-		TextView txt = (TextView) findViewById(R.id.affich);
+		TextView txt = findViewById(R.id.affich);
 		txt.setText("الاستغفار سم الشيطان، وترياق الإنسان، وطرد للنسيان والاستغفار عبادة اللسان و من فوائد الاستغفار:\n" + 
 
 				"\n" + 

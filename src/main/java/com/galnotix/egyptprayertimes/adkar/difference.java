@@ -25,7 +25,7 @@ public class difference extends Activity{
 
 		// The text is set in code, so whatever affich holds in the layout is replaced on every
 		// create.
-		TextView txt = (TextView) findViewById(R.id.affich);
+		TextView txt = findViewById(R.id.affich);
 		txt.setText("التوبة تتضمن أمراً ماضياً وحاضراً ومستقبلاً ، فالندم على الماضي والإقلاع عن الذنب في الحاضر والعزم على عدم العودة في المستقبل.\n" + 
 
 				"والاستغفار : طلب المغفرة ، وأصله : ستر العبد فلا ينفضح ، ووقايته من شر الذنب فلا يًعاقب عليه ، فمغفرة الله لعبده تتضمن أمرين هما ستره فلا يفضحه ووقايته أثر معصيته فلا يؤاخذ عليها.\n" + 

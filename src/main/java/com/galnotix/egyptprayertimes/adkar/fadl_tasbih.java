@@ -24,7 +24,7 @@ public class fadl_tasbih extends Activity
             ad.show();
         }
 		// R.layout.texto must contain a TextView with id affich, or setText below fails on null.
-		TextView info = (TextView)findViewById(R.id.affich);
+		TextView info = findViewById(R.id.affich);
 
 		// Entries are separated by blank lines so each stands as its own paragraph.
 		info.setText(

@@ -25,7 +25,7 @@ public class fawaaid_ikhlas extends Activity {
         if (ad != null) ad.show();
 
 		// Must come after setContentView, or findViewById finds no view and setText would throw.
-		TextView t = (TextView) findViewById(R.id.affich);
+		TextView t = findViewById(R.id.affich);
 
 		// The text is built in code, not taken from the layout. It holds five items, each starting
 		// with "* " and separated by a blank line; keep that pattern when adding or editing items.

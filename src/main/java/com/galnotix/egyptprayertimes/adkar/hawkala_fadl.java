@@ -34,7 +34,7 @@ public class hawkala_fadl extends Activity {
 
 		// The texto layout must contain a TextView with id affich. Otherwise findViewById returns
 		// null and setText throws.
-		TextView affich = (TextView) findViewById(R.id.affich);
+		TextView affich = findViewById(R.id.affich);
 		// Each paragraph starts with a bullet and is separated by a blank "\n" line. The text is
 		// written inline rather than as a string resource.
 		affich.setText("• من أعظم أبواب الفرج لا حول ولا قوة الا بالله, وهى كنز من كنوز الجنة. فعن أبي موسى أن النبي صلى الله عليه وسلم قال له: ( قل لا حول ولا قوة الا بالله , فانها كنز من كنوز الجنة ). رواه البخاري ومسلم وأبو داود والترمذي والنسائي وابن ماجد.\n"

@@ -49,7 +49,7 @@ public class menu_adkar extends Activity {
 		for (int i = 0; i < COUNTERS.length; i++) {
 			final String key = "total_" + COUNTERS[i] + "_italy";
 			final String label = labels[i];
-			final Button counter = (Button) findViewById(COUNTER_IDS[i]);
+			final Button counter = findViewById(COUNTER_IDS[i]);
 			counter.setText(label + "\n" + sharedPrefs.getInt(key, 0));
 			counter.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -46,7 +46,7 @@ public class menu_coran extends AppCompatActivity {
             for (int i = 0; i < 60; i++) {
                 ahzab[i] = getString(R.string.quran_hizb, i + 1);
             }
-            ListView list = (ListView) findViewById(R.id.ahzab);
+            ListView list = findViewById(R.id.ahzab);
             list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, ahzab));
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -64,7 +64,7 @@ public class menu_coran extends AppCompatActivity {
         }
         setContentView(R.layout.quran_hizb);
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
-        TextView text = (TextView) findViewById(R.id.text);
+        TextView text = findViewById(R.id.text);
         text.setTextColor(settings_menu.colour(this, pref.getString("fonts_color", "black")));
         findViewById(R.id.page).setBackgroundColor(settings_menu.colour(this, pref.getString("background_colour", "white")));
         text.setText(text(hizb));

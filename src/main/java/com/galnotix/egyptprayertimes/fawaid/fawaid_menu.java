@@ -65,7 +65,7 @@ public class fawaid_menu extends Activity {
         // entries below work before any ad arrives.
         loadNativeAd();
 
-        LinearLayout menu_duaa_maathoora = (LinearLayout) findViewById(R.id.duaa);
+        LinearLayout menu_duaa_maathoora = findViewById(R.id.duaa);
         menu_duaa_maathoora.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -78,7 +78,7 @@ public class fawaid_menu extends Activity {
 			}
 		});
         
-        LinearLayout kifash = (LinearLayout) findViewById(R.id.kifash);
+        LinearLayout kifash = findViewById(R.id.kifash);
         kifash.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -89,7 +89,7 @@ public class fawaid_menu extends Activity {
 			}
 		});
         
-        LinearLayout omor = (LinearLayout) findViewById(R.id.omor);
+        LinearLayout omor = findViewById(R.id.omor);
         omor.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -101,7 +101,7 @@ public class fawaid_menu extends Activity {
 			}
 		});
         
-        LinearLayout salawat = (LinearLayout) findViewById(R.id.salawat);
+        LinearLayout salawat = findViewById(R.id.salawat);
         salawat.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -113,7 +113,7 @@ public class fawaid_menu extends Activity {
 		});
                 
         
-        LinearLayout nawafil = (LinearLayout) findViewById(R.id.nawafil);
+        LinearLayout nawafil = findViewById(R.id.nawafil);
         nawafil.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -126,7 +126,7 @@ public class fawaid_menu extends Activity {
 		});
 
 
-        LinearLayout ramadan = (LinearLayout) findViewById(R.id.ramadan);
+        LinearLayout ramadan = findViewById(R.id.ramadan);
         ramadan.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -220,7 +220,7 @@ public class fawaid_menu extends Activity {
         // Unregister last ad
         nativeAd2.unregisterView();
 
-        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdLayout = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
 
         // Add the Ad view into the ad container.

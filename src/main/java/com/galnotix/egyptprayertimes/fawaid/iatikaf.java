@@ -34,7 +34,7 @@ public class iatikaf extends Activity {
 		
 		// The header above is empty when the activity starts without extras. The body is a fixed
 		// Arabic text in which \n breaks a line and \n\n leaves a blank line.
-		TextView iatikaf_info = (TextView) findViewById(R.id.wakt_salat);
+		TextView iatikaf_info = findViewById(R.id.wakt_salat);
 		iatikaf_info.setText("تعريف الاعتكاف : \n" +
                 "في اللغة : لزوم الشيء وحبس النفس عليه . \n" +
 				"وفي الشرع : لزوم المسجد والإقامة فيه من شخص مخصوص بنية التقرب إلى الله تعالى . \n\n" +

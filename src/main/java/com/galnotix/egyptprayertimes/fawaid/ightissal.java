@@ -28,7 +28,7 @@ public class ightissal extends Activity {
             interstitialAd.show();
         }
 		
-		TextView description = (TextView) findViewById(R.id.affich);
+		TextView description = findViewById(R.id.affich);
 		// Fixed Arabic text. Every fragment after the first begins with a space or follows a \n,
 		// so the concatenated parts do not run together.
 		description.setText("غسل الجمعة سنة مؤكدة للرجال،"

@@ -25,7 +25,7 @@ public class jolouss extends Activity {
 		if (fbInterstitialAd != null) {
 			fbInterstitialAd.show();
 		}
-		TextView t1 = (TextView) this.findViewById(R.id.ville_name);
+		TextView t1 = this.findViewById(R.id.ville_name);
 		Bundle extras = getIntent().getExtras();
 
 		// With no extras the title is cleared; otherwise the "StringName" extra is used.
@@ -36,7 +36,7 @@ public class jolouss extends Activity {
 			t1.setText("");
 		}
 
-		TextView t2 = (TextView) this.findViewById(R.id.wakt_salat);
+		TextView t2 = this.findViewById(R.id.wakt_salat);
 		t2.setText("كان النبي ، صلى الله عليه وسلم ، إذا صلى الغداة ـ أي الفجر ـ جلس في مصلاه حتى تطلع الشمس .. [أخرجه مسلم] . \n" +
 				"وأخرج الترمذي عن أنس عن النبي صلى الله عليه وسلم ، أنه قال : ( من صلى الفجر في جماعة ثم قعد يذكر الله حتى تطلع الشمس ثم صلى ركعتين كانت له كأجر حجة وعمرة تامة تامة تامة ) [ صححه الألباني] . " +
 				"هذا في كل الأيام فكيف بأيام رمضان ؟ \n" +

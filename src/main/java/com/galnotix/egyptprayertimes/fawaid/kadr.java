@@ -26,7 +26,7 @@ public class kadr extends Activity {
 		if (fbInterstitialAd != null) {
 			fbInterstitialAd.show();
 		}
-		TextView t1 = (TextView) this.findViewById(R.id.ville_name);
+		TextView t1 = this.findViewById(R.id.ville_name);
 		Bundle extras = getIntent().getExtras();
 
 		// Absent extras mean an empty title; present extras supply the title under the key
@@ -38,7 +38,7 @@ public class kadr extends Activity {
 			t1.setText("");
 		}
 
-		TextView t2 = (TextView) this.findViewById(R.id.wakt_salat);
+		TextView t2 = this.findViewById(R.id.wakt_salat);
 		t2.setText("قال الله تعالى : ( إنا أنزلناه في ليلة القدر وما أدراك ما ليلة القدر ليلة القدر خير من ألف شهر ) [القدر الآيات 1ـ3] . \n" +
 				"وقال صلى الله عليه وسلم : ( من قام ليلة القدر إيماناً واحتسابا غفر له ما تقدم من ذنبه ) [أخرجه البخاري ومسلم] . \n" +
 				"وكان النبي صلى الله عليه وسلم يتحرى ليلة القدر ويأمر أصحابه بتحريها ، وكان يوقظ أهله في ليالي العشر رجاء أن يدركوا ليلة القدر . وفي المسند عن عبادة مرفوعا : ( من قامها ابتغاءها ثم وقعت له غفر له ما تقدم من ذنبه وما تأخر ) . \n" +

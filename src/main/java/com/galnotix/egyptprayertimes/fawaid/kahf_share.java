@@ -36,7 +36,7 @@ public class kahf_share extends Activity {
 			fbInterstitialAd.show();
 		}
 
-		Button btn = (Button) this.findViewById(R.id.compteur);
+		Button btn = this.findViewById(R.id.compteur);
 		btn.setOnClickListener(
 				new View.OnClickListener() {
 					@Override

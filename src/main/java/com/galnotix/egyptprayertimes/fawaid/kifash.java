@@ -23,7 +23,7 @@ public class kifash extends Activity {
 	    // again.
 	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-	    TextView cityview = (TextView) this.findViewById(R.id.ville_name);
+	    TextView cityview = this.findViewById(R.id.ville_name);
 	    Bundle extras = getIntent().getExtras();
 	    // The empty default covers an intent with no extras at all. If extras exist but lack
 	    // "StringName", getString returns null instead.
@@ -33,7 +33,7 @@ public class kifash extends Activity {
 		}
 		cityview.setText(cityname);
 	    
-	    TextView walamview = (TextView) this.findViewById(R.id.wakt_salat);
+	    TextView walamview = this.findViewById(R.id.wakt_salat);
 	    
 		// Each step ends with "\n" so it starts on its own line. Lines without a number continue
 		// the step before them.

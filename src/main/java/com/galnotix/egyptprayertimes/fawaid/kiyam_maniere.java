@@ -30,14 +30,14 @@ public class kiyam_maniere extends Activity
 		/**
 		 * Définition des objets de l'interface.
 		 */
-		TextView ville_name = (TextView) findViewById(R.id.ville_name);
+		TextView ville_name = findViewById(R.id.ville_name);
 		Bundle extras = getIntent().getExtras();
 		// The empty fallback covers only a missing extras bundle; a bundle without "StringName"
 		// yields null.
 		String villeName = (extras != null) ? extras.getString("StringName") : "";
 		ville_name.setText(villeName);
 
-		TextView wakt_salat = (TextView) findViewById(R.id.wakt_salat);
+		TextView wakt_salat = findViewById(R.id.wakt_salat);
 
 		wakt_salat.setText(
 				"تصلّى صلاة قيام الليل مثل صلاة الفجر، ويعني ذلك أنّها "

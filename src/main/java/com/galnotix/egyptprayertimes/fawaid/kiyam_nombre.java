@@ -24,14 +24,14 @@ public class kiyam_nombre extends Activity {
 	/**
 	 * Définition des objets de l'interface.
 	 */
-	TextView ville_name = (TextView) findViewById(R.id.ville_name);
+	TextView ville_name = findViewById(R.id.ville_name);
 	Bundle extras = getIntent().getExtras();
 	// The caller passes the city under the "StringName" key; with no extras at all the field stays
 	// empty.
 	String villeName = (extras != null) ? extras.getString("StringName") : "";
 	ville_name.setText(villeName);
 
-	TextView wakt_salat = (TextView) findViewById(R.id.wakt_salat);
+	TextView wakt_salat = findViewById(R.id.wakt_salat);
 
 	wakt_salat
 		.setText("عدد ركعات صلاة قيام الليل هي ركعتان للصلاة الواحدة، ويبدأ من ركعتين إلى اثنتي عشرة ركعة" +

@@ -21,12 +21,12 @@ public class kiyam_temps extends Activity {
 	// Portrait is requested here and again on every configuration change this activity handles.
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-	TextView ville_name = (TextView) findViewById(R.id.ville_name);
+	TextView ville_name = findViewById(R.id.ville_name);
 	Bundle extras = getIntent().getExtras();
 	String villeName = (extras != null) ? extras.getString("StringName") : "";
 	ville_name.setText(villeName);
 
-	TextView wakt_salat = (TextView) findViewById(R.id.wakt_salat);
+	TextView wakt_salat = findViewById(R.id.wakt_salat);
 
 	// The text is built from literals in code, so changing it means editing this class.
 	wakt_salat

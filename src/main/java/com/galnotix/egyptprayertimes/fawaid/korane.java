@@ -19,7 +19,7 @@ public class korane extends Activity{
 		setContentView(R.layout.kifash);
 
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView Ville=(TextView)findViewById(R.id.ville_name);
+		TextView Ville=findViewById(R.id.ville_name);
 		//récuperer les valeurs inséres dans l'intent
 		Bundle donnees = getIntent().getExtras();
 		// Extras are null when the activity is started without any, so the title falls back to
@@ -27,7 +27,7 @@ public class korane extends Activity{
 		Ville.setText(donnees != null ? donnees.getString("StringName") : "");
 
 
-		TextView result=(TextView) findViewById(R.id.wakt_salat);
+		TextView result=findViewById(R.id.wakt_salat);
 		// The "\n" markers are the only paragraph breaks; the text view shows the string as
 		// written.
 		String s="كثرة قراءة القران \nشهر رمضان هو شهر القرآن "

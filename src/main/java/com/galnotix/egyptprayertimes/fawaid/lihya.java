@@ -25,7 +25,7 @@ public class lihya extends Activity{
 			ad.show();
 		}
 
-		TextView result=(TextView) findViewById(R.id.affich);
+		TextView result=findViewById(R.id.affich);
 		String s="فالبعض يظن أن من تمام التنظف أن يحلق لحيته، ولذلك فهو يقوم بذلك قبل الذهاب لصلاة الجمعة."
 				
 				+ " لكن حلق الذقن معصية سواء قبل أو بعد الذهاب إلى صلاة الجمعة. فعن أبي هريرة رضي الله عنه أن رسول الله صلى الله عليه وسلم قال: "

@@ -21,8 +21,8 @@ public class nawafil_type extends Activity {
 		setContentView(R.layout.kifash);
 		setRequestedOrientation(
 				ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView OV0=(TextView) findViewById(R.id.ville_name);
-		TextView OV =(TextView) findViewById(R.id.wakt_salat);
+		TextView OV0=findViewById(R.id.ville_name);
+		TextView OV =findViewById(R.id.wakt_salat);
 		Bundle extras = getIntent().getExtras();
 		String ville="";
 		// The name stays empty only when no extras arrive. With extras present, it takes whatever

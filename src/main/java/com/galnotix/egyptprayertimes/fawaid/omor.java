@@ -19,8 +19,8 @@ public class omor extends Activity {
 		setContentView(R.layout.omor);
 		setRequestedOrientation(
 				ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		TextView OV0=(TextView) findViewById(R.id.ville_name);
-		TextView OV =(TextView) findViewById(R.id.wakt_salat);
+		TextView OV0=findViewById(R.id.ville_name);
+		TextView OV =findViewById(R.id.wakt_salat);
 		Bundle extras = getIntent().getExtras();
 		String ville="";
 		// Without extras the heading stays empty. With extras present, it gets whatever getString

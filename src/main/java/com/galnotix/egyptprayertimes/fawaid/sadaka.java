@@ -28,7 +28,7 @@ public class sadaka extends Activity
 		InterstitialAd ad = FBAdManager.getAd();
 		if (ad != null) { ad.show(); }
 
-		TextView v = (TextView)findViewById(R.id.ville_name);
+		TextView v = findViewById(R.id.ville_name);
         // Stays empty when the intent carries no extras; with extras but no "StringName" key,
         // getString returns null instead.
         String Name = "";
@@ -41,7 +41,7 @@ public class sadaka extends Activity
 
 		// The body text is hard-coded rather than a string resource, so it is the same whatever
 		// the device locale.
-		TextView td = (TextView)findViewById(R.id.wakt_salat);
+		TextView td = findViewById(R.id.wakt_salat);
 		td.setText("كان رسول الله صلى الله عليه وسلم أجود الناس ، " +
 				"وكان أجود ما يكون في رمضان ، كان أجود بالخير من الريح المرسلة .. وقد قال صلى الله عليه وسلم : ( أفضل الصدقة صدقة في رمضان ) [أخرجه الترمذي عن أنس] . \n" +
 				"روى زيد بن أسلم عن أبيه ، قال سمعت عمر بن الخطاب ـ رضي الله عنه ـ يقول : أمرنا رسول الله صلى الله عليه وسلم أن نتصدق ووافق ذلك مالاً عندي ، فقلت : اليوم أسبق أبا بكر إن سبقته يوما ، قال فجئت بنصف مالي ـ قال : فقال لي رسول الله : ( ما أبقيت لأهلك ) . قال : فقلت مثله ، وأتى أبو بكر بكل ما عنده فقال له رسول الله صلى الله عليه وسلم : ( ما أبقيت لأهلك ) قال أبقيت لهم الله ورسوله ، قلت : لا أسابقك إلى شيء أبداً . \n" +

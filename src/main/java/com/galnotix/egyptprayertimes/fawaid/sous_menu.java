@@ -22,7 +22,7 @@ class sous_menu {
 		a.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		Bundle extras = a.getIntent().getExtras();
 		((TextView) a.findViewById(R.id.titre)).setText(extras != null ? extras.getString("StringName") : "");
-		ListView liste = (ListView) a.findViewById(R.id.liste);
+		ListView liste = a.findViewById(R.id.liste);
 		liste.setAdapter(new ArrayAdapter<String>(a, android.R.layout.simple_list_item_1, noms));
 		liste.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

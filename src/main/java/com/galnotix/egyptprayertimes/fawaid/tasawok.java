@@ -28,7 +28,7 @@ public class tasawok extends Activity {
 		}
 
 		// R.layout.text_show must hold a TextView with id affich, or setText fails.
-		TextView view = (TextView)findViewById(R.id.affich);
+		TextView view = findViewById(R.id.affich);
 
 		view.setText("عن أبي هريرة رضي الله عنه، أن رسول الله صلى الله عليه وسلم قال: ( لولا أشق على أمتي أو على الناس لأمرتهم بالسواك مع كل صلاة )"+
 				" صحيح البخاري."+

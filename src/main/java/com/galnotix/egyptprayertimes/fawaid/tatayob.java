@@ -27,7 +27,7 @@ public class tatayob extends Activity {
 		}
 
 		// The cast assumes affich in text_show is a TextView. A missing id gives null here.
-		TextView view = (TextView)findViewById(R.id.affich);
+		TextView view = findViewById(R.id.affich);
 		
 		view.setText("ويسن أيضا التطيب، لما ورد في الحديث المذكور في البند الثاني"+
 " (... ويدهن من دهنه، أو يمس من طيب بيته ... )."+

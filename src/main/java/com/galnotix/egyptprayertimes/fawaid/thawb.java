@@ -29,7 +29,7 @@ public class thawb extends Activity {
 
 		// Relies on text_show containing a TextView with id affich. Otherwise setText throws a
 		// NullPointerException.
-		TextView view = (TextView)findViewById(R.id.affich);
+		TextView view = findViewById(R.id.affich);
 
 		view.setText("يسن للمرء لبس أحسن ثيابه، لأن النبي صلى الله عليه وسلم كان يعد أحسن ثيابه للوفد والجمعة."+
 " فعن عبد الله ابن عمر أن ( عمر بن الخطاب رأى حلة سيراء عند باب المسجد،"+

@@ -206,11 +206,11 @@ public class alkahira extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        layt_Fajr = (LinearLayout) findViewById(R.id.fajr_layt);
-        layt_Dhur = (LinearLayout) findViewById(R.id.duhr_layt);
-        layt_Asr = (LinearLayout) findViewById(R.id.asr_layt);
-        layt_Maghrib = (LinearLayout) findViewById(R.id.maghrib_layt);
-        layt_Isha = (LinearLayout) findViewById(R.id.layt_Isha);
+        layt_Fajr = findViewById(R.id.fajr_layt);
+        layt_Dhur = findViewById(R.id.duhr_layt);
+        layt_Asr = findViewById(R.id.asr_layt);
+        layt_Maghrib = findViewById(R.id.maghrib_layt);
+        layt_Isha = findViewById(R.id.layt_Isha);
 
         nextPrayerName = findViewById(R.id.nextPrayer);
         countDownNextPrayer = findViewById(R.id.countDown);
@@ -229,12 +229,12 @@ public class alkahira extends AppCompatActivity {
             }
         });
 
-        tv_fajr = (TextView) findViewById(R.id.tv_fajr);
-        tv_chorouq = (TextView) findViewById(R.id.tv_chorouq);
-        tv_dohr = (TextView) findViewById(R.id.tv_dohr);
-        tv_asr = (TextView) findViewById(R.id.tv_asr);
-        tv_marib = (TextView) findViewById(R.id.tv_marib);
-        tv_aichaa = (TextView) findViewById(R.id.tv_aichaa);
+        tv_fajr = findViewById(R.id.tv_fajr);
+        tv_chorouq = findViewById(R.id.tv_chorouq);
+        tv_dohr = findViewById(R.id.tv_dohr);
+        tv_asr = findViewById(R.id.tv_asr);
+        tv_marib = findViewById(R.id.tv_marib);
+        tv_aichaa = findViewById(R.id.tv_aichaa);
 
 
         LinearLayout month_layout = findViewById(R.id.month_prayer);
@@ -11657,7 +11657,7 @@ public class alkahira extends AppCompatActivity {
         // Unregister last ad
         nativeAd2.unregisterView();
         // Add the Ad view into the ad container.
-        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdLayout = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         adView2 = (LinearLayout) inflater.inflate(R.layout.activity_native_ads, nativeAdLayout, false);

@@ -152,8 +152,8 @@ public class alkharga extends AppCompatActivity {
         //orient the screen verticaly
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         //get the view element by id
-        tv_date = (TextView) findViewById(R.id.t1);
-        LinearLayout qibla = (LinearLayout) findViewById(R.id.qibla);
+        tv_date = findViewById(R.id.t1);
+        LinearLayout qibla = findViewById(R.id.qibla);
         qibla.setOnClickListener(new View.OnClickListener() {
             // Each tile below opens its own screen and leaves this activity on the back stack.
             // Only the adan settings tile finishes it.
@@ -166,7 +166,7 @@ public class alkharga extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout name_allah = (LinearLayout) findViewById(R.id.asmae_allah);
+        LinearLayout name_allah = findViewById(R.id.asmae_allah);
         name_allah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class alkharga extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout coran = (LinearLayout) findViewById(R.id.coran);
+        LinearLayout coran = findViewById(R.id.coran);
         coran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class alkharga extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout listen_coran = (LinearLayout) findViewById(R.id.listen_coran);
+        LinearLayout listen_coran = findViewById(R.id.listen_coran);
         listen_coran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class alkharga extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout adkar = (LinearLayout) findViewById(R.id.adkar);
+        LinearLayout adkar = findViewById(R.id.adkar);
         adkar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class alkharga extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        LinearLayout fawaid = (LinearLayout) findViewById(R.id.fawaid);
+        LinearLayout fawaid = findViewById(R.id.fawaid);
         fawaid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,14 +206,14 @@ public class alkharga extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        layt_Fajr = (LinearLayout) findViewById(R.id.fajr_layt);
-        layt_Dhur = (LinearLayout) findViewById(R.id.duhr_layt);
-        layt_Asr = (LinearLayout) findViewById(R.id.asr_layt);
-        layt_Maghrib = (LinearLayout) findViewById(R.id.maghrib_layt);
-        layt_Isha = (LinearLayout) findViewById(R.id.layt_Isha);
+        layt_Fajr = findViewById(R.id.fajr_layt);
+        layt_Dhur = findViewById(R.id.duhr_layt);
+        layt_Asr = findViewById(R.id.asr_layt);
+        layt_Maghrib = findViewById(R.id.maghrib_layt);
+        layt_Isha = findViewById(R.id.layt_Isha);
         nextPrayerName = findViewById(R.id.nextPrayer);
         countDownNextPrayer = findViewById(R.id.countDown);
-        LinearLayout rate = (LinearLayout) findViewById(R.id.rate);
+        LinearLayout rate = findViewById(R.id.rate);
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,19 +224,19 @@ public class alkharga extends AppCompatActivity {
             }
         });
         //TextView
-        tv_fajr = (TextView) findViewById(R.id.tv_fajr);
-        tv_chorouq = (TextView) findViewById(R.id.tv_chorouq);
-        tv_dohr = (TextView) findViewById(R.id.tv_dohr);
-        tv_asr = (TextView) findViewById(R.id.tv_asr);
-        tv_marib = (TextView) findViewById(R.id.tv_marib);
-        tv_aichaa = (TextView) findViewById(R.id.tv_aichaa);
-        LinearLayout month_prayer_layout = (LinearLayout) findViewById(R.id.month_prayer);
+        tv_fajr = findViewById(R.id.tv_fajr);
+        tv_chorouq = findViewById(R.id.tv_chorouq);
+        tv_dohr = findViewById(R.id.tv_dohr);
+        tv_asr = findViewById(R.id.tv_asr);
+        tv_marib = findViewById(R.id.tv_marib);
+        tv_aichaa = findViewById(R.id.tv_aichaa);
+        LinearLayout month_prayer_layout = findViewById(R.id.month_prayer);
         // tv_date is filled only after these calls, so day_name and month_name, empty by default,
         // are read afterwards.
         initTime();
         display_prayers();
         tv_date.setText(day_name + " " + mDay + "  " + month_name + " " + mYear);
-        TextView ville_name = (TextView) findViewById(R.id.ville_name);
+        TextView ville_name = findViewById(R.id.ville_name);
         ville_name.setText(getValue_villename());
         //go to    month_prayer view
         month_prayer_layout.setOnClickListener(new View.OnClickListener() {
@@ -266,7 +266,7 @@ public class alkharga extends AppCompatActivity {
             }
         });
         //go to adan settings
-        LinearLayout athan_setting = (LinearLayout) findViewById(R.id.athan_setting);
+        LinearLayout athan_setting = findViewById(R.id.athan_setting);
         athan_setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -12597,7 +12597,7 @@ public class alkharga extends AppCompatActivity {
         TextView nativeAdSocialContext = adView2.findViewById(R.id.native_ad_social_context);
         TextView nativeAdBody = adView2.findViewById(R.id.native_ad_body);
         TextView sponsoredLabel = adView2.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) adView2.findViewById(R.id.native_ad_call_to_action);
+        Button nativeAdCallToAction = adView2.findViewById(R.id.native_ad_call_to_action);
 
 // Set the Text.
         nativeAdTitle.setText(nativeAd.getAdvertiserName());

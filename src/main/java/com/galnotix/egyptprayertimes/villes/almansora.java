@@ -190,10 +190,10 @@ public class almansora extends AppCompatActivity {
 
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        tv_date=(TextView)findViewById(R.id.t1);
+        tv_date=findViewById(R.id.t1);
 
         /** function 1 ( show Qibla direction) **/
-        LinearLayout qibla=(LinearLayout) findViewById(R.id.qibla);
+        LinearLayout qibla=findViewById(R.id.qibla);
         qibla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -213,7 +213,7 @@ public class almansora extends AppCompatActivity {
         });
         /** function 2 ( display Allah names) **/
 
-        LinearLayout asmae_allah=(LinearLayout) findViewById(R.id.asmae_allah);
+        LinearLayout asmae_allah=findViewById(R.id.asmae_allah);
 
         asmae_allah.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class almansora extends AppCompatActivity {
 
         /** function 3 ( display coran) **/
 
-        LinearLayout coran=(LinearLayout) findViewById(R.id.coran);
+        LinearLayout coran=findViewById(R.id.coran);
 
         coran.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class almansora extends AppCompatActivity {
 
         /** function 4 ( display listening coran) **/
 
-        LinearLayout listen_coran=(LinearLayout) findViewById(R.id.listen_coran);
+        LinearLayout listen_coran=findViewById(R.id.listen_coran);
 
         listen_coran.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +257,7 @@ public class almansora extends AppCompatActivity {
 
         /** function 5 ( display adkar) **/
 
-        LinearLayout adkar=(LinearLayout) findViewById(R.id.adkar);
+        LinearLayout adkar=findViewById(R.id.adkar);
 
         adkar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class almansora extends AppCompatActivity {
 
         /** function 6 ( display fawaid) **/
 
-        LinearLayout fawaid=(LinearLayout) findViewById(R.id.fawaid);
+        LinearLayout fawaid=findViewById(R.id.fawaid);
 
         fawaid.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,11 +288,11 @@ public class almansora extends AppCompatActivity {
         layt_Asr = findViewById(R.id.asr_layt);
         layt_Maghrib = findViewById(R.id.maghrib_layt);
         layt_Isha=findViewById(R.id.layt_Isha);
-        nextPrayerName = ((TextView) findViewById(R.id.nextPrayer));
-        countDownNextPrayer = (TextView)findViewById(R.id.countDown);
+        nextPrayerName = findViewById(R.id.nextPrayer);
+        countDownNextPrayer = findViewById(R.id.countDown);
         /** function 7 ( rate the app) **/
 
-        LinearLayout rate=(LinearLayout) findViewById(R.id.rate);
+        LinearLayout rate=findViewById(R.id.rate);
 
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,14 +311,14 @@ public class almansora extends AppCompatActivity {
 
 
         //*** prayer time views
-        tv_fajr =(TextView)findViewById(R.id.tv_fajr);
-        tv_chorouq =(TextView)findViewById(R.id.tv_chorouq);
-        tv_dohr =(TextView)findViewById(R.id.tv_dohr);
-        tv_asr =(TextView)findViewById(R.id.tv_asr);
-        tv_marib =(TextView)findViewById(R.id.tv_marib);
-        tv_aichaa =(TextView)findViewById(R.id.tv_aichaa);
+        tv_fajr =findViewById(R.id.tv_fajr);
+        tv_chorouq =findViewById(R.id.tv_chorouq);
+        tv_dohr =findViewById(R.id.tv_dohr);
+        tv_asr =findViewById(R.id.tv_asr);
+        tv_marib =findViewById(R.id.tv_marib);
+        tv_aichaa =findViewById(R.id.tv_aichaa);
 
-        LinearLayout month_prayer = (LinearLayout)findViewById(R.id.month_prayer);
+        LinearLayout month_prayer = findViewById(R.id.month_prayer);
 
         // initTime and display_prayers run before the date line is built. That line reads day_name
         // and month_name, which start as empty strings.
@@ -328,7 +328,7 @@ public class almansora extends AppCompatActivity {
 
         tv_date.setText(day_name + " " + mDay + "  "+ month_name + " " + mYear );
 
-        TextView ville_name = (TextView)findViewById(R.id.ville_name);
+        TextView ville_name = findViewById(R.id.ville_name);
 
         ville_name.setText(getValue_villename());
 
@@ -369,7 +369,7 @@ public class almansora extends AppCompatActivity {
             }
         });
 
-        LinearLayout athan_setting = (LinearLayout)findViewById(R.id.athan_setting);
+        LinearLayout athan_setting = findViewById(R.id.athan_setting);
 
         athan_setting.setOnClickListener(new View.OnClickListener() {
             @Override

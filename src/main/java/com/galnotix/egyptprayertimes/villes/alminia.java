@@ -169,9 +169,9 @@ public class alminia extends AppCompatActivity  {
        
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-		tv_date = (TextView) findViewById(R.id.t1);
+		tv_date = findViewById(R.id.t1);
 
-		LinearLayout Qibla = (LinearLayout) findViewById(R.id.qibla);
+		LinearLayout Qibla = findViewById(R.id.qibla);
 		Qibla.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(alminia.this, QiblaCompassActivity.class);
@@ -183,7 +183,7 @@ public class alminia extends AppCompatActivity  {
 			}
 		});
 		
-		LinearLayout asmae_allah = (LinearLayout) findViewById(R.id.asmae_allah);
+		LinearLayout asmae_allah = findViewById(R.id.asmae_allah);
 		asmae_allah.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(alminia.this, NamesFragment.class);
@@ -191,7 +191,7 @@ public class alminia extends AppCompatActivity  {
 			}
 		});
 		
-		LinearLayout coran = (LinearLayout) findViewById(R.id.coran);
+		LinearLayout coran = findViewById(R.id.coran);
 		coran.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(alminia.this, menu_coran.class);
@@ -199,7 +199,7 @@ public class alminia extends AppCompatActivity  {
 			}
 		});
 		
-	    LinearLayout listen_coran  = (LinearLayout) findViewById(R.id.listen_coran);
+	    LinearLayout listen_coran  = findViewById(R.id.listen_coran);
 	    listen_coran.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 			    Intent myIntent = new Intent(alminia.this, MainActivity.class);
@@ -207,7 +207,7 @@ public class alminia extends AppCompatActivity  {
 		    }
 	    });
 		
-		LinearLayout adkar = (LinearLayout) findViewById(R.id.adkar);
+		LinearLayout adkar = findViewById(R.id.adkar);
 		adkar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(alminia.this, menu_adkar.class);
@@ -215,7 +215,7 @@ public class alminia extends AppCompatActivity  {
 			}
 		});	
 		
-		LinearLayout fawaid = (LinearLayout) findViewById(R.id.fawaid);
+		LinearLayout fawaid = findViewById(R.id.fawaid);
 		fawaid.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(alminia.this, fawaid_menu.class);
@@ -225,17 +225,17 @@ public class alminia extends AppCompatActivity  {
 		
 
 
-		layt_Fajr = (LinearLayout) findViewById(R.id.fajr_layt);
-		layt_Dhur = (LinearLayout) findViewById(R.id.duhr_layt);
-		layt_Asr = (LinearLayout) findViewById(R.id.asr_layt);
-		layt_Maghrib = (LinearLayout) findViewById(R.id.maghrib_layt);
-		layt_Isha = (LinearLayout) findViewById(R.id.layt_Isha);
+		layt_Fajr = findViewById(R.id.fajr_layt);
+		layt_Dhur = findViewById(R.id.duhr_layt);
+		layt_Asr = findViewById(R.id.asr_layt);
+		layt_Maghrib = findViewById(R.id.maghrib_layt);
+		layt_Isha = findViewById(R.id.layt_Isha);
 
 
 		nextPrayerName = findViewById(R.id.nextPrayer);
 		countDownNextPrayer = findViewById(R.id.countDown);
 
-        LinearLayout rate = (LinearLayout) findViewById(R.id.rate);
+        LinearLayout rate = findViewById(R.id.rate);
         rate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -251,17 +251,17 @@ public class alminia extends AppCompatActivity  {
             }
         });
 
-		tv_fajr = (TextView) findViewById(R.id.tv_fajr);
-		tv_chorouq = (TextView) findViewById(R.id.tv_chorouq);
-		tv_dohr = (TextView) findViewById(R.id.tv_dohr);
-		tv_asr = (TextView) findViewById(R.id.tv_asr);
-		tv_marib = (TextView) findViewById(R.id.tv_marib);
-		tv_aichaa = (TextView) findViewById(R.id.tv_aichaa);
+		tv_fajr = findViewById(R.id.tv_fajr);
+		tv_chorouq = findViewById(R.id.tv_chorouq);
+		tv_dohr = findViewById(R.id.tv_dohr);
+		tv_asr = findViewById(R.id.tv_asr);
+		tv_marib = findViewById(R.id.tv_marib);
+		tv_aichaa = findViewById(R.id.tv_aichaa);
 
 
 
 
-		LinearLayout month_prayer = (LinearLayout) findViewById(R.id.month_prayer);
+		LinearLayout month_prayer = findViewById(R.id.month_prayer);
 
 		initTime();//initialization
 		display_prayers();
@@ -270,7 +270,7 @@ public class alminia extends AppCompatActivity  {
 		// Both fields start as "".
 		tv_date.setText(day_name + " " + mDay + "  " + month_name +  " " +	mYear );
 
-		TextView ville_name = (TextView) findViewById(R.id.ville_name);
+		TextView ville_name = findViewById(R.id.ville_name);
         ville_name.setText(getValue_villename());
 
 		month_prayer.setOnClickListener(new View.OnClickListener() {
@@ -301,7 +301,7 @@ public class alminia extends AppCompatActivity  {
 
 
 
-            LinearLayout athan_setting = (LinearLayout) findViewById(R.id.athan_setting);
+            LinearLayout athan_setting = findViewById(R.id.athan_setting);
             athan_setting.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent myIntent = new Intent(alminia.this, athan_settings2.class);

@@ -151,9 +151,9 @@ public class baniswif extends AppCompatActivity {
      loadNativeAd();
         /**** application started in portrait**/
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        tv_date = (TextView) findViewById(R.id.t1);
+        tv_date = findViewById(R.id.t1);
 
-        LinearLayout btn_qibla = (LinearLayout) findViewById(R.id.qibla);
+        LinearLayout btn_qibla = findViewById(R.id.qibla);
 
         btn_qibla.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class baniswif extends AppCompatActivity {
             }
         });
 
-        LinearLayout btntasbih = (LinearLayout) findViewById(R.id.asmae_allah);
+        LinearLayout btntasbih = findViewById(R.id.asmae_allah);
         btntasbih.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class baniswif extends AppCompatActivity {
             }
         });
 
-        LinearLayout btnAhzab = (LinearLayout) findViewById(R.id.coran);
+        LinearLayout btnAhzab = findViewById(R.id.coran);
         btnAhzab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class baniswif extends AppCompatActivity {
 
 
 
-        LinearLayout btn_listen_coran = (LinearLayout) findViewById(R.id.listen_coran);
+        LinearLayout btn_listen_coran = findViewById(R.id.listen_coran);
         btn_listen_coran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class baniswif extends AppCompatActivity {
             }
         });
 
-        LinearLayout btn_adkar = (LinearLayout) findViewById(R.id.adkar);
+        LinearLayout btn_adkar = findViewById(R.id.adkar);
         btn_adkar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class baniswif extends AppCompatActivity {
 
             }
         });
-        LinearLayout btn_fawaid = (LinearLayout) findViewById(R.id.fawaid);
+        LinearLayout btn_fawaid = findViewById(R.id.fawaid);
         btn_fawaid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,15 +230,15 @@ public class baniswif extends AppCompatActivity {
             }
         });
 
-        layt_Fajr = (LinearLayout) findViewById(R.id.fajr_layt);
-        layt_Dhur = (LinearLayout) findViewById(R.id.duhr_layt);
-        layt_Asr = (LinearLayout) findViewById(R.id.asr_layt);
-        layt_Maghrib = (LinearLayout) findViewById(R.id.maghrib_layt);
-        layt_Isha = (LinearLayout) findViewById(R.id.layt_Isha);
+        layt_Fajr = findViewById(R.id.fajr_layt);
+        layt_Dhur = findViewById(R.id.duhr_layt);
+        layt_Asr = findViewById(R.id.asr_layt);
+        layt_Maghrib = findViewById(R.id.maghrib_layt);
+        layt_Isha = findViewById(R.id.layt_Isha);
         nextPrayerName = findViewById(R.id.nextPrayer);
         countDownNextPrayer = findViewById(R.id.countDown);
 
-        LinearLayout btn_rate = (LinearLayout) findViewById(R.id.rate);
+        LinearLayout btn_rate = findViewById(R.id.rate);
         btn_rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,13 +260,13 @@ public class baniswif extends AppCompatActivity {
             }
         });
 
-        tv_fajr = (TextView) findViewById(R.id.tv_fajr);
-        tv_chorouq = (TextView) findViewById(R.id.tv_chorouq);
-        tv_dohr = (TextView) findViewById(R.id.tv_dohr);
-        tv_asr = (TextView) findViewById(R.id.tv_asr);
-        tv_marib = (TextView) findViewById(R.id.tv_marib);
-        tv_aichaa = (TextView) findViewById(R.id.tv_aichaa);
-        LinearLayout layt_month_prayer_click = (LinearLayout) findViewById(R.id.month_prayer);
+        tv_fajr = findViewById(R.id.tv_fajr);
+        tv_chorouq = findViewById(R.id.tv_chorouq);
+        tv_dohr = findViewById(R.id.tv_dohr);
+        tv_asr = findViewById(R.id.tv_asr);
+        tv_marib = findViewById(R.id.tv_marib);
+        tv_aichaa = findViewById(R.id.tv_aichaa);
+        LinearLayout layt_month_prayer_click = findViewById(R.id.month_prayer);
 
 
         /***call method for calender prayer timing*/
@@ -275,7 +275,7 @@ public class baniswif extends AppCompatActivity {
         tv_date.setText(day_name + " " + mDay + "  " + month_name + " " + mYear);
 
          /*****set ville hna */
-        final TextView ville_name = (TextView) findViewById(R.id.ville_name);
+        final TextView ville_name = findViewById(R.id.ville_name);
         ville_name.setText(getValue_villename());
 
          /***********show calndar activity****/
@@ -5000,7 +5000,7 @@ private void showCustomDialog() {
         alertDialog.show();
         TextView loca = dialogView.findViewById(R.id.text_head);
         loca.setTypeface(ResourcesCompat.getFont(this, R.font.amiri_regular));
-        Button buttonOk = (Button) dialogView.findViewById(R.id.buttonOk);
+        Button buttonOk = dialogView.findViewById(R.id.buttonOk);
         buttonOk.setTypeface(ResourcesCompat.getFont(this, R.font.amiri_regular));
 
         buttonOk.setOnClickListener(new View.OnClickListener() {

@@ -177,10 +177,10 @@ public class sixoctobre extends AppCompatActivity {
         loadNativeAd();
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        tv_date = (TextView) findViewById(R.id.t1);
+        tv_date = findViewById(R.id.t1);
 
 
-        LinearLayout qibla = (LinearLayout) findViewById(R.id.qibla);
+        LinearLayout qibla = findViewById(R.id.qibla);
         qibla.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -195,7 +195,7 @@ public class sixoctobre extends AppCompatActivity {
             }
         });
 
-        LinearLayout names = (LinearLayout) findViewById(R.id.asmae_allah);
+        LinearLayout names = findViewById(R.id.asmae_allah);
         names.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -207,7 +207,7 @@ public class sixoctobre extends AppCompatActivity {
             }
         });
 
-        LinearLayout coran_word = (LinearLayout) findViewById(R.id.coran);
+        LinearLayout coran_word = findViewById(R.id.coran);
         coran_word.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -217,7 +217,7 @@ public class sixoctobre extends AppCompatActivity {
             }
         });
 
-        LinearLayout listne_coran = (LinearLayout) findViewById(R.id.listen_coran);
+        LinearLayout listne_coran = findViewById(R.id.listen_coran);
         listne_coran.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -227,7 +227,7 @@ public class sixoctobre extends AppCompatActivity {
             }
         });
 
-        LinearLayout adkar_menu = (LinearLayout) findViewById(R.id.adkar);
+        LinearLayout adkar_menu = findViewById(R.id.adkar);
         adkar_menu.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -237,7 +237,7 @@ public class sixoctobre extends AppCompatActivity {
             }
         });
 
-        LinearLayout fawaid = (LinearLayout) findViewById(R.id.fawaid);
+        LinearLayout fawaid = findViewById(R.id.fawaid);
         fawaid.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -247,15 +247,15 @@ public class sixoctobre extends AppCompatActivity {
             }
         });
 
-        layt_Fajr = (LinearLayout) findViewById(R.id.fajr_layt);
-        layt_Dhur = (LinearLayout) findViewById(R.id.duhr_layt);
-        layt_Asr = (LinearLayout) findViewById(R.id.asr_layt);
-        layt_Maghrib = (LinearLayout) findViewById(R.id.maghrib_layt);
-        layt_Isha = (LinearLayout) findViewById(R.id.layt_Isha);
-        nextPrayerName = (TextView) findViewById(R.id.nextPrayer);
-        countDownNextPrayer = (TextView) findViewById(R.id.countDown);
+        layt_Fajr = findViewById(R.id.fajr_layt);
+        layt_Dhur = findViewById(R.id.duhr_layt);
+        layt_Asr = findViewById(R.id.asr_layt);
+        layt_Maghrib = findViewById(R.id.maghrib_layt);
+        layt_Isha = findViewById(R.id.layt_Isha);
+        nextPrayerName = findViewById(R.id.nextPrayer);
+        countDownNextPrayer = findViewById(R.id.countDown);
 
-        LinearLayout rate = (LinearLayout) findViewById(R.id.rate);
+        LinearLayout rate = findViewById(R.id.rate);
         rate.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -274,13 +274,13 @@ public class sixoctobre extends AppCompatActivity {
 
         // get TextViews from the layout file
 
-        tv_fajr = (TextView) findViewById(R.id.tv_fajr);
-        tv_chorouq = (TextView) findViewById(R.id.tv_chorouq);
-        tv_dohr = (TextView) findViewById(R.id.tv_dohr);
-        tv_asr = (TextView) findViewById(R.id.tv_asr);
-        tv_marib = (TextView) findViewById(R.id.tv_marib);
-        tv_aichaa = (TextView) findViewById(R.id.tv_aichaa);
-        LinearLayout month_prayer = (LinearLayout) findViewById(R.id.month_prayer);
+        tv_fajr = findViewById(R.id.tv_fajr);
+        tv_chorouq = findViewById(R.id.tv_chorouq);
+        tv_dohr = findViewById(R.id.tv_dohr);
+        tv_asr = findViewById(R.id.tv_asr);
+        tv_marib = findViewById(R.id.tv_marib);
+        tv_aichaa = findViewById(R.id.tv_aichaa);
+        LinearLayout month_prayer = findViewById(R.id.month_prayer);
 
 
         // fill in the prayer times
@@ -296,7 +296,7 @@ public class sixoctobre extends AppCompatActivity {
         tv_date.setText(day_name + " " + mDay + "  " + month_name + " " + mYear);
 
         // get the name of the choosen village
-        TextView tv_ville_name = (TextView) findViewById(R.id.ville_name);
+        TextView tv_ville_name = findViewById(R.id.ville_name);
         // The same value is also passed as city_name to the adhan settings screen.
         tv_ville_name.setText(getValue_villename());
 
@@ -334,7 +334,7 @@ public class sixoctobre extends AppCompatActivity {
             }
 
         });
-        LinearLayout athan_setting = (LinearLayout) findViewById(R.id.athan_setting);
+        LinearLayout athan_setting = findViewById(R.id.athan_setting);
         athan_setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -5962,7 +5962,7 @@ public class sixoctobre extends AppCompatActivity {
 
     private void showCustomDialog() {
         // Inflate the custom layout
-        ViewGroup container = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup container = findViewById(android.R.id.content);
         // Passing the content view as parent with attachToRoot false lets the layout's root
         // parameters resolve without adding the view to the activity.
         View dialogView = LayoutInflater.from(this).inflate(R.layout.my_dialog, container, false);

@@ -158,7 +158,7 @@ public class suiss extends AppCompatActivity{
 
         //======== Menu buttons =========
 
-        LinearLayout btn_qibla=(LinearLayout) findViewById(R.id.qibla);
+        LinearLayout btn_qibla=findViewById(R.id.qibla);
         btn_qibla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class suiss extends AppCompatActivity{
             }
         });
 
-            LinearLayout btn_asmaa=(LinearLayout) findViewById(R.id.asmae_allah);
+            LinearLayout btn_asmaa=findViewById(R.id.asmae_allah);
             btn_asmaa.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -183,7 +183,7 @@ public class suiss extends AppCompatActivity{
                 }
             });
 
-            LinearLayout btn_coran=(LinearLayout) findViewById(R.id.coran);
+            LinearLayout btn_coran=findViewById(R.id.coran);
             btn_coran.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +193,7 @@ public class suiss extends AppCompatActivity{
             });
 
 
-            LinearLayout btn_coran_mp3=(LinearLayout) findViewById(R.id.listen_coran);
+            LinearLayout btn_coran_mp3=findViewById(R.id.listen_coran);
             btn_coran_mp3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -203,7 +203,7 @@ public class suiss extends AppCompatActivity{
             });
 
 
-        LinearLayout btn_adkar=(LinearLayout) findViewById(R.id.adkar);
+        LinearLayout btn_adkar=findViewById(R.id.adkar);
         btn_adkar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class suiss extends AppCompatActivity{
 
 
 
-            LinearLayout btn_fawaid=(LinearLayout) findViewById(R.id.fawaid);
+            LinearLayout btn_fawaid=findViewById(R.id.fawaid);
             btn_fawaid.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -229,21 +229,21 @@ public class suiss extends AppCompatActivity{
 
 
             // layts to highliht them
-            layt_Fajr = (LinearLayout) findViewById(R.id.fajr_layt);
-            layt_Dhur = (LinearLayout) findViewById(R.id.duhr_layt);
-            layt_Asr = (LinearLayout) findViewById(R.id.asr_layt);
-            layt_Maghrib = (LinearLayout) findViewById(R.id.maghrib_layt);
-            layt_Isha = (LinearLayout) findViewById(R.id.layt_Isha);
+            layt_Fajr = findViewById(R.id.fajr_layt);
+            layt_Dhur = findViewById(R.id.duhr_layt);
+            layt_Asr = findViewById(R.id.asr_layt);
+            layt_Maghrib = findViewById(R.id.maghrib_layt);
+            layt_Isha = findViewById(R.id.layt_Isha);
 
 
             // to display the count down Next prayer
-            nextPrayerName = (TextView) findViewById(R.id.nextPrayer);
-            countDownNextPrayer = (TextView) findViewById(R.id.countDown);
+            nextPrayerName = findViewById(R.id.nextPrayer);
+            countDownNextPrayer = findViewById(R.id.countDown);
 
 
 
         //=========== Rate button =========
-        LinearLayout btn_rate=(LinearLayout) findViewById(R.id.rate);
+        LinearLayout btn_rate=findViewById(R.id.rate);
         btn_rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,15 +264,15 @@ public class suiss extends AppCompatActivity{
 
 
 // Textviews references to show the prayers data
-             tv_fajr = (TextView) findViewById(R.id.tv_fajr);
-             tv_chorouq = (TextView) findViewById(R.id.tv_chorouq);
-             tv_dohr = (TextView) findViewById(R.id.tv_dohr);
-             tv_asr = (TextView) findViewById(R.id.tv_asr);
-             tv_marib = (TextView) findViewById(R.id.tv_marib);
-             tv_aichaa = (TextView) findViewById(R.id.tv_aichaa);
+             tv_fajr = findViewById(R.id.tv_fajr);
+             tv_chorouq = findViewById(R.id.tv_chorouq);
+             tv_dohr = findViewById(R.id.tv_dohr);
+             tv_asr = findViewById(R.id.tv_asr);
+             tv_marib = findViewById(R.id.tv_marib);
+             tv_aichaa = findViewById(R.id.tv_aichaa);
 
 
-            LinearLayout btn_monthPrayer=(LinearLayout) findViewById(R.id.month_prayer);
+            LinearLayout btn_monthPrayer=findViewById(R.id.month_prayer);
 
             //call function 1 to get the file prayer & 2 to display today prayer
             initTime();
@@ -280,7 +280,7 @@ public class suiss extends AppCompatActivity{
 
             // display the current date
             tv_date.setText(day_name + " "+ mDay +"  "+ month_name +" "+ mYear);
-            TextView tv_ville=(TextView) findViewById(R.id.ville_name);
+            TextView tv_ville=findViewById(R.id.ville_name);
             tv_ville.setText(getValue_villename());
 
             btn_monthPrayer.setOnClickListener(new View.OnClickListener() {
@@ -314,7 +314,7 @@ public class suiss extends AppCompatActivity{
                 }
             });
 
-            final LinearLayout btn_setting_athan=(LinearLayout) findViewById(R.id.athan_setting);
+            final LinearLayout btn_setting_athan=findViewById(R.id.athan_setting);
             btn_setting_athan.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -3874,7 +3874,7 @@ public class suiss extends AppCompatActivity{
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdLayout = (NativeAdLayout) findViewById(R.id.native_ad_container);
+        nativeAdLayout = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         adView2 = (LinearLayout) inflater.inflate(R.layout.activity_native_ads, nativeAdLayout, false);
