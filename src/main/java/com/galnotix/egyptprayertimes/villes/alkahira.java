@@ -301,33 +301,33 @@ public class alkahira extends AppCompatActivity {
         // countdown is started and no row changes colour. Fajr has its own countdown routine; the
         // other four share countDownValue.
         if (getString(R.string.fajr).equals(nextPrayer)) {
-            String dateString = getString(R.string.fajr_arab);
-            countDownForFajr(dateString);
-            nextPrayerName.setText(getString(R.string.time_restant, dateString));
+            String arabicName = getString(R.string.fajr_arab);
+            countDownForFajr(arabicName);
+            nextPrayerName.setText(getString(R.string.time_restant, arabicName));
             nextPrayerName.setAllCaps(true);
             layt_Fajr.setBackgroundColor(getResources().getColor(R.color.orange_100));
         } else if (getString(R.string.dhuhr).equals(nextPrayer)) {
-            String dateString = getString(R.string.dhuhr_arab);
-            countDownValue(dateString);
+            String arabicName = getString(R.string.dhuhr_arab);
+            countDownValue(arabicName);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.dhuhr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Dhur.setBackgroundColor(getResources().getColor(R.color.orange_100));
 
         } else if (getString(R.string.asr).equals(nextPrayer)) {
-            String dateString = getString(R.string.asr_arab);
-            countDownValue(dateString);
+            String arabicName = getString(R.string.asr_arab);
+            countDownValue(arabicName);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.asr_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Asr.setBackgroundColor(getResources().getColor(R.color.orange_100));
         } else if (getString(R.string.maghrib).equals(nextPrayer)) {
-            String dateString = getString(R.string.maghrib_arab);
-            countDownValue(dateString);
+            String arabicName = getString(R.string.maghrib_arab);
+            countDownValue(arabicName);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.maghrib_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Maghrib.setBackgroundColor(getResources().getColor(R.color.orange_100));
         } else if (getString(R.string.isha).equals(nextPrayer)) {
-            String dateString = getString(R.string.isha_arab);
-            countDownValue(dateString);
+            String arabicName = getString(R.string.isha_arab);
+            countDownValue(arabicName);
             nextPrayerName.setText(getString(R.string.time_restant, getString(R.string.isha_arab)));
             nextPrayerName.setAllCaps(true);
             layt_Isha.setBackgroundColor(getResources().getColor(R.color.orange_100));
@@ -11319,7 +11319,7 @@ public class alkahira extends AppCompatActivity {
 
         // Each call starts a new Timer thread. Views may only be touched through runOnUiThread.
         Timer timer = new Timer();
-        TimerTask hourlyTask = new TimerTask() {
+        TimerTask countDownTask = new TimerTask() {
             @Override
             public void run () {
                 try {
@@ -11410,7 +11410,7 @@ public class alkahira extends AppCompatActivity {
             }
         };
         // schedule the task to run starting from now and then after every 1 second...
-        timer.schedule(hourlyTask, 0l, 1000);
+        timer.schedule(countDownTask, 0l, 1000);
         countDownTimer = timer;
     }
 
@@ -11420,7 +11420,7 @@ public class alkahira extends AppCompatActivity {
         cal.setTimeInMillis(System.currentTimeMillis());
 
         Timer timer = new Timer();
-        TimerTask hourlyTask = new TimerTask() {
+        TimerTask countDownTask = new TimerTask() {
             @Override
             public void run () {
                 try {
@@ -11529,7 +11529,7 @@ public class alkahira extends AppCompatActivity {
             }
         };
         // schedule the task to run starting from now and then after every 1 second...
-        timer.schedule(hourlyTask, 0l, 1000);
+        timer.schedule(countDownTask, 0l, 1000);
         countDownTimer = timer;
     }
 

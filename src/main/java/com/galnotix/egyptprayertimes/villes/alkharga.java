@@ -12172,7 +12172,7 @@ public class alkharga extends AppCompatActivity {
         // ms. nextPrayerTime must already be set, or every tick throws and the catch below
         // swallows it.
         Timer timer = new Timer();
-        TimerTask nue = new TimerTask() {
+        TimerTask countDownTask = new TimerTask() {
             @Override
             public void run() {
                 // Any exception, including a parse failure, skips only this tick, and the next
@@ -12279,7 +12279,7 @@ public class alkharga extends AppCompatActivity {
             }
         };
         // Run it each second
-        timer.schedule(nue, 0, 1000);
+        timer.schedule(countDownTask, 0, 1000);
         countDownTimer = timer;
 
     }
@@ -12292,7 +12292,7 @@ public class alkharga extends AppCompatActivity {
         final Calendar cal = Calendar.getInstance(TimeZone.getDefault());
         cal.setTimeInMillis(System.currentTimeMillis());
         Timer timer = new Timer();
-        TimerTask nue = new TimerTask() {
+        TimerTask countDownTask = new TimerTask() {
             @Override
             public void run() {
                 try {
@@ -12425,7 +12425,7 @@ public class alkharga extends AppCompatActivity {
             }
         };
         // RUN Each second
-        timer.schedule(nue, 0, 1000);
+        timer.schedule(countDownTask, 0, 1000);
         countDownTimer = timer;
 
     }
