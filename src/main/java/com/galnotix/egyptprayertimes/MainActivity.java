@@ -60,7 +60,7 @@ public class MainActivity extends Activity implements DataBaseHelper.DataBaseHel
     DataBaseHelper.DataBaseHelperInterface dataBaseHelperInterface;
     private Context context;
 
-    private boolean test;
+    private boolean returning;
 
     /**
      * FLAG_ACTIVITY_CLEAR_TOP reuses a running instance of this activity and removes any
@@ -104,7 +104,7 @@ public class MainActivity extends Activity implements DataBaseHelper.DataBaseHel
 
         // Stays false until the first onPause. onResume runs right after onCreate, so this stops
         // it from posting a second route on top of the one onCreate posts.
-        test = false;
+        returning = false;
 
         context = this;
 
@@ -291,7 +291,7 @@ public class MainActivity extends Activity implements DataBaseHelper.DataBaseHel
         hand.removeCallbacksAndMessages(null);
         // Tells onResume that this is a return to the activity, not the first start, so it must
         // post the route again.
-        test = true;
+        returning = true;
         super.onPause();
     }
 
@@ -308,7 +308,7 @@ public class MainActivity extends Activity implements DataBaseHelper.DataBaseHel
         super.onResume();
         // Only true after at least one onPause, so the first resume after onCreate posts nothing
         // extra.
-        if (test) {
+        if (returning) {
             hand.postDelayed(new Runnable() {
                 @Override
                 public void run() {
