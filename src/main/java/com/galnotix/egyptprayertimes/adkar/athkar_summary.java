@@ -44,41 +44,36 @@ public class athkar_summary extends Activity{
 		 
 	
 			// total istighfar
-		 	if (getValue_total_istighfar_alger()==0)
+		 	if (getValue_total_istighfar()==0)
 		 		istighfar.setText("0");
 		 	else{
 				 // A missing key reads as 0, so an unset counter prints "0" either way. The getter
 				 // runs a second time here instead of reusing the tested value.
-				 String x =String.valueOf(getValue_total_istighfar_alger());
-				 istighfar.setText(x);
+				 istighfar.setText(String.valueOf(getValue_total_istighfar()));
 		 	}
 			//total salat
-			if (getValue_total_salat_alger()==0)
+			if (getValue_total_salat()==0)
 				salat.setText("0");
 			else{
-				String x =String.valueOf(getValue_total_salat_alger());
-				salat.setText(x);
+				salat.setText(String.valueOf(getValue_total_salat()));
 			}
 			//total tasbih
-			if (getValue_total_tasbih_alger()==0)
+			if (getValue_total_tasbih()==0)
 				tasbih.setText("0");
 			else{
-				String x =String.valueOf(getValue_total_tasbih_alger());
-				tasbih.setText(x);
+				tasbih.setText(String.valueOf(getValue_total_tasbih()));
 			}
 			//total hawkala
-			if (getValue_total_hawkala_alger()==0)
+			if (getValue_total_hawkala()==0)
 				hawkala.setText("0");
 			else{
-				String x =String.valueOf(getValue_total_hawkala_alger());
-				hawkala.setText(x);
+				hawkala.setText(String.valueOf(getValue_total_hawkala()));
 			}
 			//total ikhlas
-			if (getValue_total_ikhlas_alger()==0)
+			if (getValue_total_ikhlas()==0)
 				ikhlas.setText("0");
 			else{
-				String x =String.valueOf(getValue_total_ikhlas_alger());
-				ikhlas.setText(x);
+				ikhlas.setText(String.valueOf(getValue_total_ikhlas()));
 			}
 		 
 	}
@@ -91,27 +86,26 @@ public class athkar_summary extends Activity{
 	
 	
 	/**
-	 * The keys end in "_italy" while the method names end in "_alger". Only the keys have to match
-	 * what the counting screens store. getInt throws ClassCastException if a key holds something
-	 * other than an int.
+	 * The keys end in "_italy"; they have to match what the counting screens store. getInt throws
+	 * ClassCastException if a key holds something other than an int.
 	 */
-	public int getValue_total_istighfar_alger(){
+	public int getValue_total_istighfar(){
 		SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(athkar_summary.this); 	
 		return sharedPrefs.getInt("total_istighfar_italy", 0); // return 0 si la valeur n'a pas été rentrée
 	}
-	public int getValue_total_salat_alger(){
+	public int getValue_total_salat(){
 		SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(athkar_summary.this); 	
 		return sharedPrefs.getInt("total_salat_italy", 0); // return 0 si la valeur n'a pas été rentrée
 	}
-	public int getValue_total_tasbih_alger(){
+	public int getValue_total_tasbih(){
 		SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(athkar_summary.this); 	
 		return sharedPrefs.getInt("total_tasbih_italy", 0); // return 0 si la valeur n'a pas été rentrée
 	}
-	public int getValue_total_hawkala_alger(){
+	public int getValue_total_hawkala(){
 		SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(athkar_summary.this); 	
 		return sharedPrefs.getInt("total_hawkala_italy", 0); // return 0 si la valeur n'a pas été rentrée
 	}
-	public int getValue_total_ikhlas_alger(){
+	public int getValue_total_ikhlas(){
 		SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(athkar_summary.this); 	
 		return sharedPrefs.getInt("total_ikhlas_italy", 0); // return 0 si la valeur n'a pas été rentrée
 	}
