@@ -39,6 +39,12 @@ public class CityRulesTest {
         return f.getInt(city);
     }
 
+    private static int[] table(Object city, String name) throws Exception {
+        Field f = city.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (int[]) f.get(city);
+    }
+
     private static void set(Object city, String name, int value) throws Exception {
         Field f = city.getClass().getDeclaredField(name);
         f.setAccessible(true);
@@ -68,11 +74,8 @@ public class CityRulesTest {
             TextView fajr = city.findViewById(R.id.tv_fajr);
             fajr.setText("");
             cls.getMethod("display_prayers").invoke(city);
-            Field hour = cls.getDeclaredField("fajr_hour"), minute = cls.getDeclaredField("fajr_minute");
-            hour.setAccessible(true);
-            minute.setAccessible(true);
-            int m = ((int[]) minute.get(city))[59];
-            assertEquals(cls.getSimpleName(), ((int[]) hour.get(city))[59] + (m < 10 ? ":0" : ":") + m, fajr.getText().toString());
+            int m = table(city, "fajr_minute")[59];
+            assertEquals(cls.getSimpleName(), table(city, "fajr_hour")[59] + (m < 10 ? ":0" : ":") + m, fajr.getText().toString());
         }
     }
 
@@ -82,15 +85,11 @@ public class CityRulesTest {
             Activity city = Robolectric.buildActivity(cls.asSubclass(Activity.class)).get();
             cls.getMethod("initTime").invoke(city);
             for (String prayer : new String[]{"fajr", "choroq", "dohr", "asr", "maghrib", "aicha"}) {
-                Field minute = cls.getDeclaredField(prayer + "_minute");
-                minute.setAccessible(true);
-                for (int m : (int[]) minute.get(city)) {
+                for (int m : table(city, prayer + "_minute")) {
                     assertTrue(cls.getSimpleName() + " " + prayer + " minute " + m, m >= 0 && m < 60);
                 }
             }
-            Field isha = cls.getDeclaredField("aicha_hour");
-            isha.setAccessible(true);
-            for (int h : (int[]) isha.get(city)) {
+            for (int h : table(city, "aicha_hour")) {
                 assertTrue(cls.getSimpleName() + " isha hour " + h, h >= 18 && h <= 21);
             }
         }
@@ -102,10 +101,7 @@ public class CityRulesTest {
             Activity city = Robolectric.buildActivity(cls.asSubclass(Activity.class)).get();
             cls.getMethod("initTime").invoke(city);
             for (String prayer : new String[]{"fajr", "choroq", "dohr", "asr", "maghrib", "aicha"}) {
-                Field hour = cls.getDeclaredField(prayer + "_hour"), minute = cls.getDeclaredField(prayer + "_minute");
-                hour.setAccessible(true);
-                minute.setAccessible(true);
-                int[] h = (int[]) hour.get(city), m = (int[]) minute.get(city);
+                int[] h = table(city, prayer + "_hour"), m = table(city, prayer + "_minute");
                 for (int k = 1; k < 365; k++) {
                     int before = h[k - 1] * 60 + m[k - 1], at = h[k] * 60 + m[k], after = h[k + 1] * 60 + m[k + 1];
                     assertTrue(cls.getSimpleName() + " " + prayer + " row " + k, Math.abs(before - after) > 3
