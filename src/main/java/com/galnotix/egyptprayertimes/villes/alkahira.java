@@ -1029,9 +1029,9 @@ public class alkahira extends AppCompatActivity {
         asr_hour[39] = 3;
         maghrib_hour[39] = 5;
         aicha_hour[39] = 6;
-        fajr_minute[39] = 14;
-        choroq_minute[39] = 42;
-        dohr_minute[39] = 10;
+        fajr_minute[39] = 12;
+        choroq_minute[39] = 40;
+        dohr_minute[39] = 9;
         asr_minute[39] = 16;
         maghrib_minute[39] = 39;
         aicha_minute[39] = 58;
@@ -4249,7 +4249,7 @@ public class alkahira extends AppCompatActivity {
         dohr_minute[275] = 44;
         asr_minute[275] = 7;
         maghrib_minute[275] = 39;
-        aicha_minute[275] = 59;
+        aicha_minute[275] = 56;
 
         fajr_hour[276] = 4;
         choroq_hour[276] = 5;

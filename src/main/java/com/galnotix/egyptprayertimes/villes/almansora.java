@@ -830,10 +830,10 @@ public class almansora extends AppCompatActivity {
         maghrib_minute[38]=36;aicha_minute[38]=56;
 
         fajr_hour[39]=05;choroq_hour[39]=06;dohr_hour[39]=12;asr_hour[39]=03;
-        fajr_minute[39]=12;choroq_minute[39]=42;dohr_minute[39]=9;asr_minute[39]=11;
+        fajr_minute[39]=12;choroq_minute[39]=42;dohr_minute[39]=9;asr_minute[39]=13;
 
         maghrib_hour[39]=05;aicha_hour[39]=06;
-        maghrib_minute[39]=37;aicha_minute[39]=55;
+        maghrib_minute[39]=37;aicha_minute[39]=56;
 
         fajr_hour[40]=05;choroq_hour[40]=06;dohr_hour[40]=12;asr_hour[40]=03;
         fajr_minute[40]=11;choroq_minute[40]=40;dohr_minute[40]=9;asr_minute[40]=14;

@@ -104,8 +104,8 @@ public class CityRulesTest {
                 int[] h = table(city, prayer + "_hour"), m = table(city, prayer + "_minute");
                 for (int k = 1; k < 365; k++) {
                     int before = h[k - 1] * 60 + m[k - 1], at = h[k] * 60 + m[k], after = h[k + 1] * 60 + m[k + 1];
-                    assertTrue(cls.getSimpleName() + " " + prayer + " row " + k, Math.abs(before - after) > 3
-                            || Math.abs(at - before) <= 3 || Math.abs(at - after) <= 3);
+                    assertTrue(cls.getSimpleName() + " " + prayer + " row " + k, Math.min(before, after) <= at && at <= Math.max(before, after)
+                            || Math.max(Math.abs(at - before), Math.abs(at - after)) <= 2);
                 }
             }
         }
